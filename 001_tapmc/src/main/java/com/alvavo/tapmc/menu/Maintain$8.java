@@ -1,0 +1,159 @@
+package com.alvavo.tapmc.menu;
+
+import android.content.Context;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.android.volley.Response;
+import com.alvavo.tapmc.dataClass.CDataBase;
+
+/**
+ * Handles a CDataBase reply. On success it reloads the list through getData; on failure it shows
+ * the message.
+ */
+public class Maintain$8 implements Response.Listener<CDataBase> {
+  // Instant Run hook: when set, calls are handed over to the reloaded code
+  public static volatile IncrementalChange $change;
+  public final Maintain this$0;
+  public final Context val$context;
+
+  public Maintain$8(Maintain maintain, Context context) {
+    // The volatile hook is read once, so a hook swapped during this call cannot split it between
+    // old and new code.
+    IncrementalChange change = $change;
+    this$0 = maintain;
+    val$context = context;
+    if (change != null) {
+      // Slot 0 holds the array itself. init$body gets the values read back after init$args, while
+      // the fields keep the original arguments.
+      Object[] args = new Object[3];
+      args[0] = args;
+      args[1] = maintain;
+      args[2] = context;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alvavo/tapmc/menu/Maintain;Landroid/content/Context;)Ljava/lang/Object;", args);
+      change._access$dispatch("init$body.(Lcom/alvavo/tapmc/menu/Maintain$8;Lcom/alvavo/tapmc/menu/Maintain;Landroid/content/Context;)V", new Object[] { this, (Maintain) args[1], (Context) args[2] });
+    }
+  }
+
+  @Override
+  public void onResponse(CDataBase datas) {
+    IncrementalChange change = $change;
+    if (change != null)
+      change._access$dispatch("onResponse.(Lcom/alvavo/tapmc/dataClass/CDataBase;)V", new Object[] { this, datas });
+    else if ("Y".equals(datas.getIsSuccess())) {
+      // Loading is dismissed before getData runs, which is given the context captured at
+      // construction.
+      this.this$0.dialogHelper.dismissLoading();
+      this.this$0.getData(this.val$context);
+    } else {
+      // On failure nothing is reloaded, so the list keeps its current rows.
+      this.this$0.dialogHelper.dismissLoading();
+      Maintain.access$300(this.this$0).create(datas.getMessage());
+    }
+  }
+
+  // Lets reloaded code reach the Object methods of this class
+  public static Object access$super(Maintain$8 target, String name, Object... args) {
+    try {
+      Object result;
+      // Only the name's hash is compared. An unmatched name reaches the default and throws with
+      // the string, its hash and this class.
+      switch (name.hashCode()) {
+        case -2128160755:
+          result = target.super$toString();
+          break;
+        case -1600833221:
+          target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          target.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          target.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          target.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          target.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = target.super$getClass();
+          break;
+        case 244142972:
+          target.super$wait();
+          result = null;
+          break;
+        case 1403628309:
+          result = new Integer(target.super$hashCode());
+          break;
+        case 1814730534:
+          result = new Boolean(target.super$equals(args[0]));
+          break;
+        case 2025021518:
+          result = target.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            name, Integer.valueOf(name.hashCode()), "com/alvavo/tapmc/menu/Maintain$8"));
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

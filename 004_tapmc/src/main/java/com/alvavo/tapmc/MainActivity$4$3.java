@@ -1,0 +1,188 @@
+package com.alvavo.tapmc;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Cancel button of the check-data dialog. It closes only the Dialog it was built with.
+ */
+public class MainActivity$4$3 implements View.OnClickListener {
+    public static volatile IncrementalChange $change;
+    public final MainActivity$4 this$1;
+    public final Dialog val$customDialog;
+
+    public MainActivity$4$3(MainActivity$4 outer, Dialog dialog) {
+        // The hook is read once so the check and the dispatch agree.
+        IncrementalChange change = $change;
+        this.this$1 = outer;
+        // Each instance keeps its own Dialog. Both final fields hold the original arguments
+        // whatever a patch does to args.
+        this.val$customDialog = dialog;
+        MainActivity$4 initOuter;
+        Dialog initDialog;
+        if(change != null) {
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = outer;
+            args[2] = dialog;
+            // The patch may rewrite slots 1 and 2 before they are read back.
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alvavo/tapmc/MainActivity$4;Landroid/app/Dialog;)Ljava/lang/Object;", args);
+            initOuter = (MainActivity$4)args[1];
+            initDialog = (Dialog)args[2];
+        } else {
+            initDialog = dialog;
+            initOuter = outer;
+        }
+
+        if(change != null) {
+            change._access$dispatch("init$body.(Lcom/alvavo/tapmc/MainActivity$4$3;Lcom/alvavo/tapmc/MainActivity$4;Landroid/app/Dialog;)V", new Object[]{this, initOuter, initDialog});
+        }
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        if(change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // Only the dialog is dismissed. The outer listener and the activity are not touched.
+            this.val$customDialog.dismiss();
+        }
+    }
+
+    // Instant Run reload constructor; args[0] names the constructor to run.
+    MainActivity$4$3(Object[] args, InstantReloadException e) throws InstantReloadException {
+        String selector = (String)args[0];
+        // Selector matched by hash only. Both final fields must be assigned in every case, and the
+        // first case nulls both. Unknown selectors throw.
+        switch(selector.hashCode()) {
+        case -1968665286:
+            this.this$1 = null;
+            this.val$customDialog = null;
+            break;
+        case 307894198:
+            this.this$1 = (MainActivity$4)args[1];
+            this.val$customDialog = (Dialog)args[2];
+            break;
+        default:
+            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{selector, Integer.valueOf(selector.hashCode()), "com/alvavo/tapmc/MainActivity$4$3"}));
+        }
+    }
+
+    // Instant Run: lets patched code call the Object methods of this instance.
+    public static Object access$super(MainActivity$4$3 target, String name, Object... args) {
+        try {
+            Object result;
+            // Selects Object's method by name's hash. int and boolean results are boxed.
+            switch(name.hashCode()) {
+            case -2128160755:
+                result = target.super$toString();
+                break;
+            case -1600833221:
+                // Any Number works here: an Integer 100 becomes 100L, and the second value is
+                // narrowed with intValue.
+                target.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+                result = null;
+                break;
+            case -1554832987:
+                target.super$finalize();
+                result = null;
+                break;
+            case -1166127280:
+                target.super$notify();
+                result = null;
+                break;
+            case -1021472056:
+                target.super$wait(((Number)args[0]).longValue());
+                result = null;
+                break;
+            case -712101345:
+                target.super$notifyAll();
+                result = null;
+                break;
+            case 201261558:
+                result = target.super$getClass();
+                break;
+            case 244142972:
+                target.super$wait();
+                result = null;
+                break;
+            case 1403628309: {
+                int hashCode = target.super$hashCode();
+                result = new Integer(hashCode);
+                break;
+            }
+            case 1814730534: {
+                boolean equals = target.super$equals(args[0]);
+                // Boxed so the boolean fits the Object result.
+                result = new Boolean(equals);
+                break;
+            }
+            case 2025021518:
+                result = target.super$clone();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/alvavo/tapmc/MainActivity$4$3"}));
+            }
+            return result;
+        } catch(Throwable undeclared$) {
+            // Lets InterruptedException and the like escape without being declared.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The generic cast is erased and never fails.
+        throw (T)thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        // Object.clone throws CloneNotSupportedException, because this class is not Cloneable.
+        return super.clone();
+    }
+}
