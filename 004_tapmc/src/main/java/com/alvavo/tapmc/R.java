@@ -12,6 +12,7 @@ public final class R {
         public static final int check_error_msg = 2131099648;
         public static final int market_name = 2131099649;
         public static final int market_service_url = 2131099650;
+        public static final int error_Tag = 2131099651;
 
         public array() {
             init$0();
@@ -1063,6 +1064,31 @@ public final class R {
         public static final int tvUsePagerNumber = 2131493061;
         public static final int tvValidPagerNumber = 2131493062;
         public static final int tvVersion = 2131492964;
+        public static final int CiationColumns = 2131493115;
+        public static final int action_reset = 2131493116;
+        public static final int btnOK = 2131493117;
+        public static final int btnSearchHF = 2131493118;
+        public static final int button1 = 2131493119;
+        public static final int button2 = 2131493120;
+        public static final int datePicker1 = 2131493122;
+        public static final int menu_repair_record = 2131493124;
+        public static final int rbAll = 2131493125;
+        public static final int rbFruit = 2131493126;
+        public static final int rbVegetabl = 2131493127;
+        public static final int rgGoodsCode = 2131493128;
+        public static final int sales_add_maintain = 2131493129;
+        public static final int sales_delete = 2131493130;
+        public static final int sales_detail = 2131493131;
+        public static final int sales_edit = 2131493132;
+        public static final int textView1 = 2131493133;
+        public static final int tvContent = 2131493134;
+        public static final int tvMaintainBuyerCodeColumn = 2131493135;
+        public static final int tvMaintainCahootColumn = 2131493136;
+        public static final int tvMaintainClassKind = 2131493137;
+        public static final int tvMaintainSaleKindColumn = 2131493138;
+        public static final int tvMaintainSpecKindColumn = 2131493139;
+        public static final int tv_menu_title = 2131493140;
+        public static final int tv_supplyTitle = 2131493141;
 
         public id() {
             init$0();
@@ -1406,6 +1432,10 @@ public final class R {
         public static final int layout_dialog2 = 2130968630;
         public static final int layout_spinner = 2130968631;
         public static final int left_items = 2130968632;
+        public static final int calendar_dialog = 2130968633;
+        public static final int dialog_custom = 2130968634;
+        public static final int row_event = 2130968636;
+        public static final int row_menu_header = 2130968637;
 
         public layout() {
             init$0();
@@ -2059,6 +2089,47 @@ public final class R {
         public static final int updatexml_del = 2131296491;
         public static final int updatexml_load = 2131296492;
         public static final int usernum = 2131296493;
+        public static final int Daily_SalesTicket = 2131296494;
+        public static final int STR_MSG_MAINTAION2 = 2131296495;
+        public static final int SentSuccess = 2131296496;
+        public static final int buyerCode = 2131296497;
+        public static final int cahoot = 2131296498;
+        public static final int citation = 2131296499;
+        public static final int classKind = 2131296500;
+        public static final int dialog_sending = 2131296501;
+        public static final int grid_CAHOOT = 2131296502;
+        public static final int grid_CLASSKIND = 2131296503;
+        public static final int grid_DPRICE = 2131296504;
+        public static final int grid_GOODS_CODE = 2131296505;
+        public static final int grid_NETWEIGHT = 2131296506;
+        public static final int grid_NUM = 2131296507;
+        public static final int grid_SALEKIND = 2131296508;
+        public static final int grid_SALER_CODE = 2131296509;
+        public static final int grid_SERIES = 2131296510;
+        public static final int grid_SPECKIND = 2131296511;
+        public static final int grid_STOCKTABLE = 2131296512;
+        public static final int grid_SUPPLY_CODE = 2131296513;
+        public static final int grid_TOTALWEIGHT = 2131296514;
+        public static final int history_find = 2131296515;
+        public static final int https_error_ac = 2131296516;
+        public static final int information = 2131296517;
+        public static final int maintain_buyerCode = 2131296518;
+        public static final int maintain_cahoot = 2131296519;
+        public static final int maintain_saleKind = 2131296520;
+        public static final int maintain_saleNum = 2131296521;
+        public static final int maintain_salePrice = 2131296522;
+        public static final int maintain_supplyCode = 2131296523;
+        public static final int mark = 2131296524;
+        public static final int produceCode = 2131296525;
+        public static final int return_success = 2131296526;
+        public static final int sales_month_history = 2131296527;
+        public static final int series = 2131296528;
+        public static final int specKind = 2131296529;
+        public static final int title = 2131296530;
+        public static final int title_citation = 2131296531;
+        public static final int title_menu_priceSuppy = 2131296532;
+        public static final int totalWeight = 2131296533;
+        public static final int upload_success = 2131296534;
 
         public string() {
             init$0();
@@ -2225,6 +2296,7 @@ public final class R {
         public static final int titleStyle = 2131361818;
         public static final int totalCellStyle = 2131361819;
         public static final int versionStyle = 2131361820;
+        public static final int NoDialogTitle = 2131361821;
 
         public style() {
             init$0();
