@@ -4,6 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.alvavo.marketapi.MarketServer;
+import com.alvavo.tapmc.common.User;
+import com.alvavo.tapmc.common.WSUrlHelper;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -35,6 +44,30 @@ public final class MarketApi {
             } else {
                 ((Runnable) reset).run();
             }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Signs in to market 109 over HTTP and keeps the session as the login screen does, for tests
+     * that start past the login.
+     */
+    public static void signIn(String userCode, String password) {
+        String base = "http://127.0.0.1:" + PORT + "/api";
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(base + "/Usr/Login?MARKET_CODE=109").openConnection();
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(("USRCODE=" + userCode + "&PASSWORD=" + password).getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject reply = JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+            WSUrlHelper.setUrl(base);
+            WSUrlHelper.setMARKET_CODE("109");
+            new WSUrlHelper().setAuthCode(reply.get("ApiKey").getAsString());
+            User.setUserNo(userCode);
+            User.setUserName(reply.get("UserName").getAsString());
+            User.setStatus(userCode.substring(0, 1));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
