@@ -79,6 +79,7 @@ public class MarketServer {
         this.dataFile = dataFile;
         reset();
         UserApi.register(this);
+        CloseAccountApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */

@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 public final class MarketApi {
     public static final int PORT = 18086;
     private static final String RESET = "market.api.reset";
+    private static MarketServer server;
 
     private MarketApi() {
     }
@@ -31,7 +32,7 @@ public final class MarketApi {
         Object reset = System.getProperties().get(RESET);
         try {
             if (reset == null) {
-                MarketServer server = new MarketServer(System.getProperty("market.data", "stubs/market-api/market-data.json"));
+                server = new MarketServer(System.getProperty("market.data", "stubs/market-api/market-data.json"));
                 server.start(PORT);
                 Runnable reload = () -> {
                     try {
@@ -71,6 +72,11 @@ public final class MarketApi {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The running server's data, for tests that set up a state the seed lacks. */
+    public static com.google.gson.JsonObject data() {
+        return server.data;
     }
 
     /** Runs the main looper until done holds, for at most ten seconds. */

@@ -13,6 +13,7 @@ public final class R {
         public static final int market_name = 2131099649;
         public static final int market_service_url = 2131099650;
         public static final int error_Tag = 2131099651;
+        public static final int market_code = 2131099652;
 
         public array() {
             init$0();
@@ -2130,6 +2131,7 @@ public final class R {
         public static final int title_menu_priceSuppy = 2131296532;
         public static final int totalWeight = 2131296533;
         public static final int upload_success = 2131296534;
+        public static final int close_account = 2131296535;
 
         public string() {
             init$0();
