@@ -13,6 +13,7 @@ import com.alvavo.tapmc.menu.EventItem;
 import com.alvavo.tapmc.menu.HeaderItem;
 import com.alvavo.tapmc.menu.IMenuItem;
 import com.alvavo.tapmc.menu.MenuListAdapter;
+import com.alvavo.tapmc.salebasic.SaleBaseic;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         dialogHelper = new DialogHelper(this);
         dialog = new DialogHelper(this);
         addHeader(R.string.left_title_main);
+        addItem(R.string.left_salebasicdata, SaleBaseic.class);
         addHeader(R.string.left_title_second);
         addHeader(R.string.left_title_user);
         addItem(R.string.left_password_change, PasswordChange.class);
