@@ -80,6 +80,7 @@ public class MarketServer {
         reset();
         UserApi.register(this);
         CloseAccountApi.register(this);
+        PriceApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */

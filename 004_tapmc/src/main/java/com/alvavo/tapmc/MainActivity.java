@@ -13,6 +13,8 @@ import com.alvavo.tapmc.menu.EventItem;
 import com.alvavo.tapmc.menu.HeaderItem;
 import com.alvavo.tapmc.menu.IMenuItem;
 import com.alvavo.tapmc.menu.MenuListAdapter;
+import com.alvavo.tapmc.price.PriceCitation;
+import com.alvavo.tapmc.price.PriceSuppy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +37,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         dialogHelper = new DialogHelper(this);
         dialog = new DialogHelper(this);
         addHeader(R.string.left_title_main);
+        addItem(R.string.left_ser_price, PriceCitation.class);
+        addItem(R.string.left_sup_price, PriceSuppy.class);
         addHeader(R.string.left_title_second);
         addHeader(R.string.left_title_user);
         addItem(R.string.left_password_change, PasswordChange.class);

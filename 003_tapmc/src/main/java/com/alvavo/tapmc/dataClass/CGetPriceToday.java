@@ -11,6 +11,7 @@ public class CGetPriceToday extends CDataBase {
     }
 
     public static class getPriceTodayResult {
+        private String SYSTEMNO;
         private String SALER_CODE;
         private String GOODS_CODE;
         private String SERIES;
@@ -37,6 +38,10 @@ public class CGetPriceToday extends CDataBase {
         private String supplyTotalSaleNum;
         private String supplyTotalSaleWeight;
 
+        public String getSYSTEMNO() {
+            return SYSTEMNO;
+        }
+
         public String getSALER_CODE() {
             return SALER_CODE;
         }
@@ -51,6 +56,10 @@ public class CGetPriceToday extends CDataBase {
 
         public String getSUPPLY_CODE() {
             return SUPPLY_CODE;
+        }
+
+        public void setSUPPLY_CODE(String SUPPLY_CODE) {
+            this.SUPPLY_CODE = SUPPLY_CODE;
         }
 
         public String getSUB_SUPPLY_CODE() {
@@ -135,6 +144,50 @@ public class CGetPriceToday extends CDataBase {
 
         public void setSupplyTotalSaleWeight(String supplyTotalSaleWeight) {
             this.supplyTotalSaleWeight = supplyTotalSaleWeight;
+        }
+
+        public String getSaleNum() {
+            return saleNum;
+        }
+
+        public String getSaleWeight() {
+            return saleWeight;
+        }
+
+        public String getSubtotalType() {
+            return subtotalType;
+        }
+
+        public String getSubtotalClass1() {
+            return subtotalClass1;
+        }
+
+        public String getSubtotalClass2() {
+            return subtotalClass2;
+        }
+
+        public String getSubtotalClass3() {
+            return subtotalClass3;
+        }
+
+        public String getSubtotalClass4() {
+            return subtotalClass4;
+        }
+
+        public String getSubtotalSaleNum() {
+            return subtotalSaleNum;
+        }
+
+        public String getSubtotalSaleWeight() {
+            return subtotalSaleWeight;
+        }
+
+        public String getSupplyTotalSaleNum() {
+            return supplyTotalSaleNum;
+        }
+
+        public String getSupplyTotalSaleWeight() {
+            return supplyTotalSaleWeight;
         }
     }
 }
