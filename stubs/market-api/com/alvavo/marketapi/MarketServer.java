@@ -81,6 +81,7 @@ public class MarketServer {
         UserApi.register(this);
         CloseAccountApi.register(this);
         SalesBaseicApi.register(this);
+        PriceApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */

@@ -13,6 +13,8 @@ import com.alvavo.tapmc.menu.EventItem;
 import com.alvavo.tapmc.menu.HeaderItem;
 import com.alvavo.tapmc.menu.IMenuItem;
 import com.alvavo.tapmc.menu.MenuListAdapter;
+import com.alvavo.tapmc.price.PriceCitation;
+import com.alvavo.tapmc.price.PriceSuppy;
 import com.alvavo.tapmc.salebasic.SaleBaseic;
 
 import java.util.ArrayList;
@@ -36,6 +38,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         dialogHelper = new DialogHelper(this);
         dialog = new DialogHelper(this);
         addHeader(R.string.left_title_main);
+        addItem(R.string.left_ser_price, PriceCitation.class);
+        addItem(R.string.left_sup_price, PriceSuppy.class);
         addItem(R.string.left_salebasicdata, SaleBaseic.class);
         addHeader(R.string.left_title_second);
         addHeader(R.string.left_title_user);
