@@ -80,6 +80,8 @@ public class MarketServer {
         reset();
         UserApi.register(this);
         CloseAccountApi.register(this);
+        CloseApi.register(this);
+        DealApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */

@@ -8,7 +8,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.alvavo.tapmc.close.CloseList;
 import com.alvavo.tapmc.common.DialogHelper;
+import com.alvavo.tapmc.deal.DealList;
 import com.alvavo.tapmc.menu.EventItem;
 import com.alvavo.tapmc.menu.HeaderItem;
 import com.alvavo.tapmc.menu.IMenuItem;
@@ -36,6 +38,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         dialog = new DialogHelper(this);
         addHeader(R.string.left_title_main);
         addHeader(R.string.left_title_second);
+        addItem(R.string.left_close, CloseList.class);
+        addItem(R.string.left_deal, DealList.class);
         addHeader(R.string.left_title_user);
         addItem(R.string.left_password_change, PasswordChange.class);
         addItem(R.string.left_logout, null);
