@@ -82,6 +82,8 @@ public class MarketServer {
         CloseAccountApi.register(this);
         SalesBaseicApi.register(this);
         PriceApi.register(this);
+        CloseApi.register(this);
+        DealApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */
