@@ -79,6 +79,8 @@ public class MarketServer {
         this.dataFile = dataFile;
         reset();
         UserApi.register(this);
+        SalesTodayApi.register(this);
+        ReportApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */

@@ -1089,6 +1089,7 @@ public final class R {
         public static final int tvMaintainSpecKindColumn = 2131493139;
         public static final int tv_menu_title = 2131493140;
         public static final int tv_supplyTitle = 2131493141;
+        public static final int edFileName = 2131493142;
 
         public id() {
             init$0();

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.IBinder;
 import android.webkit.MimeTypeMap;
 
@@ -51,7 +52,8 @@ public class DownloadManagerAgent extends BroadcastReceiver {
     }
 
     /**
-     * Queues urlStr for download to fileName inside the public external directory path. Returns
+     * Queues urlStr for download to fileName inside folder path of the public Download directory
+     * (Android 10+ takes only its standard public directories there). Returns
      * the id DownloadManager assigns, which is kept so onReceive can match the completion
      * broadcast.
      */
@@ -61,7 +63,7 @@ public class DownloadManagerAgent extends BroadcastReceiver {
             return ((Number) incrementalChange._access$dispatch("StartDownload.()J", new Object[]{this})).longValue();
         }
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.urlStr));
-        request.setDestinationInExternalPublicDir(this.path, this.fileName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.path + "/" + this.fileName);
         request.setTitle(this.fileName);
         request.setDescription(this.fileName + " Downloading...");
         // 3 is NETWORK_MOBILE | NETWORK_WIFI (1 | 2), so the download may use either network.

@@ -31,6 +31,10 @@ public class CGetSalesToday extends CDataBase {
         private String CAHOOT;
         private String SALER_CODE;
         private String ISMARK;
+        private String SYSTEMNO;
+        private String SUBSERIES;
+        private String NETWEIGHT;
+        private String STOCKTABLE;
         private String subtotalType;
         private String supplyTitleCode;
         private String subtotalClass1;
@@ -100,6 +104,66 @@ public class CGetSalesToday extends CDataBase {
 
         public String getIsMark() {
             return ISMARK;
+        }
+
+        public void setIsMark(String ISMARK) {
+            this.ISMARK = ISMARK;
+        }
+
+        public String getSystemno() {
+            return SYSTEMNO;
+        }
+
+        public String getSubseries() {
+            return SUBSERIES;
+        }
+
+        public String getNetWeight() {
+            return NETWEIGHT;
+        }
+
+        public String getStockTable() {
+            return STOCKTABLE;
+        }
+
+        public String getSubtotalType() {
+            return subtotalType;
+        }
+
+        public String getSupplyTitleCode() {
+            return supplyTitleCode;
+        }
+
+        public String getSubtotalClass1() {
+            return subtotalClass1;
+        }
+
+        public String getSubtotalClass2() {
+            return subtotalClass2;
+        }
+
+        public String getSubtotalClass3() {
+            return subtotalClass3;
+        }
+
+        public String getSubtotalClass4() {
+            return subtotalClass4;
+        }
+
+        public String getSubtotalSaleNum() {
+            return subtotalSaleNum;
+        }
+
+        public String getSubtotalSaleWeight() {
+            return subtotalSaleWeight;
+        }
+
+        public String getSupplyTotalSaleNum() {
+            return supplyTotalSaleNum;
+        }
+
+        public String getSupplyTotalSaleWeight() {
+            return supplyTotalSaleWeight;
         }
 
         public void setSaleNum(String SALE_NUM) {
