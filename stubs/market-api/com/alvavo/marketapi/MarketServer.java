@@ -84,6 +84,8 @@ public class MarketServer {
         PriceApi.register(this);
         CloseApi.register(this);
         DealApi.register(this);
+        SalesTodayApi.register(this);
+        ReportApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */
