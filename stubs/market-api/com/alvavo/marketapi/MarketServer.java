@@ -80,6 +80,7 @@ public class MarketServer {
         reset();
         UserApi.register(this);
         CloseAccountApi.register(this);
+        CheckDataApi.register(this);
         SalesBaseicApi.register(this);
         PriceApi.register(this);
         CloseApi.register(this);

@@ -2,13 +2,27 @@ package com.alvavo.tapmc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+import com.alvavo.tapmc.check.CheckList;
+import com.alvavo.tapmc.close.CloseList;
 import com.alvavo.tapmc.common.DialogHelper;
+import com.alvavo.tapmc.deal.DealList;
+import com.alvavo.tapmc.maintain.MaintainCitation;
+import com.alvavo.tapmc.maintain.MaintainGoods;
+import com.alvavo.tapmc.maintain.MaintainSuppy;
+import com.alvavo.tapmc.price.PriceCitation;
+import com.alvavo.tapmc.price.PriceSuppy;
+import com.alvavo.tapmc.salebasic.SaleBaseic;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +75,82 @@ public class MainActivityTest {
         assertNull(LoginTest.logIn(login, 0, "L001", "1234"));
         ShadowDialog.getLatestDialog().dismiss();
         assertEquals(MainActivity.class.getName(), LoginTest.logIn(login, 0, "L001", "5678").getComponent().getClassName());
+    }
+
+    @Test
+    public void everyMenuItemOpensItsScreen() {
+        MainActivity main = AppScreens.main();
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof MaintainCitation);
+        int[] items = {R.string.left_citation, R.string.left_maintain, R.string.left_maintain_goods, R.string.left_ser_price,
+                R.string.left_sup_price, R.string.left_salebasicdata, R.string.left_check, R.string.left_close, R.string.left_deal,
+                R.string.left_password_change};
+        Class<?>[] screens = {MaintainCitation.class, MaintainSuppy.class, MaintainGoods.class, PriceCitation.class,
+                PriceSuppy.class, SaleBaseic.class, CheckList.class, CloseList.class, DealList.class, PasswordChange.class};
+        for (int i = 0; i < items.length; i++) {
+            assertEquals(screens[i], AppScreens.open(main, items[i]).getClass());
+        }
+    }
+
+    /** Today's close from the options menu; returns the dialog it shows. */
+    private static Dialog closeTheDay(MainActivity main) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        boolean wasShowing = before != null && before.isShowing();
+        shadowOf(main).clickMenuItem(R.id.btnCloseAccount);
+        MarketApi.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
+                && (ShadowDialog.getLatestDialog() != before || !wasShowing));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private static void setToday(String field, String value) {
+        for (JsonElement row : MarketApi.data().getAsJsonArray("salesToday")) {
+            ((JsonObject) row).addProperty(field, value);
+        }
+    }
+
+    @Test
+    public void closingWhileRowsBreakRulesOrStayMarkedLeadsToThemOrClosesByForce() {
+        MainActivity main = AppScreens.main();
+        Dialog check = closeTheDay(main);
+        assertEquals(main.getString(R.string.has_check_data), text(check, R.id.tvMsg));
+        assertEquals(main.getString(R.string.go_check), text(check, R.id.btnSure));
+        check.findViewById(R.id.btnSure).performClick();
+        main.getFragmentManager().executePendingTransactions();
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof CheckList);
+
+        setToday("SALE_WEIGHT", "100");
+        setToday("SALEPRICE", "30");
+        Dialog mark = closeTheDay(main);
+        assertEquals(main.getString(R.string.has_mark_data), text(mark, R.id.tvMsg));
+        mark.findViewById(R.id.btnSure).performClick();
+        main.getFragmentManager().executePendingTransactions();
+        assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof MaintainSuppy);
+
+        closeTheDay(main).findViewById(R.id.btnCloseAccount).performClick();
+        MarketApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogHelper && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(main.getString(R.string.close_account_ok), LoginTest.shownMessage());
+        assertEquals("Y", MarketApi.data().getAsJsonArray("markets").get(0).getAsJsonObject().get("isCloseAccount").getAsString());
+        ShadowDialog.getLatestDialog().dismiss();
+        closeTheDay(main);
+        assertEquals(main.getString(R.string.today_close_account), LoginTest.shownMessage());
+    }
+
+    @Test
+    public void aCleanDayIsClosedAfterConfirming() {
+        setToday("SALE_WEIGHT", "100");
+        setToday("SALEPRICE", "30");
+        setToday("ISMARK", "N");
+        MainActivity main = AppScreens.main();
+        Dialog confirm = closeTheDay(main);
+        assertEquals(main.getString(R.string.check_close_account), LoginTest.shownMessage());
+        confirm.findViewById(R.id.button2).performClick();
+        assertFalse(confirm.isShowing());
+        closeTheDay(main).findViewById(R.id.button1).performClick();
+        MarketApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogHelper && ShadowDialog.getLatestDialog().isShowing()
+                && main.getString(R.string.close_account_ok).equals(((DialogHelper) ShadowDialog.getLatestDialog()).msg));
+        assertEquals("Y", MarketApi.data().getAsJsonArray("markets").get(0).getAsJsonObject().get("isCloseAccount").getAsString());
     }
 }

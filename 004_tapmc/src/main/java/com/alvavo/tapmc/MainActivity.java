@@ -3,13 +3,24 @@ package com.alvavo.tapmc;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.alvavo.tapmc.close.CloseList;
+import com.alvavo.tapmc.check.CheckList;
 import com.alvavo.tapmc.common.DialogHelper;
+import com.alvavo.tapmc.common.ErrorHandler;
+import com.alvavo.tapmc.common.GsonRequest;
+import com.alvavo.tapmc.common.WSUrlHelper;
+import com.alvavo.tapmc.common.WebService;
+import com.alvavo.tapmc.dataClass.CCheckDataAndMark;
+import com.alvavo.tapmc.dataClass.CGetCloseAccount;
+import com.alvavo.tapmc.maintain.MaintainCitation;
+import com.alvavo.tapmc.maintain.MaintainGoods;
+import com.alvavo.tapmc.maintain.MaintainSuppy;
 import com.alvavo.tapmc.deal.DealList;
 import com.alvavo.tapmc.menu.EventItem;
 import com.alvavo.tapmc.menu.HeaderItem;
@@ -20,6 +31,7 @@ import com.alvavo.tapmc.price.PriceSuppy;
 import com.alvavo.tapmc.salebasic.SaleBaseic;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -40,10 +52,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         dialogHelper = new DialogHelper(this);
         dialog = new DialogHelper(this);
         addHeader(R.string.left_title_main);
+        addItem(R.string.left_citation, MaintainCitation.class);
+        addItem(R.string.left_maintain, MaintainSuppy.class);
+        addItem(R.string.left_maintain_goods, MaintainGoods.class);
         addItem(R.string.left_ser_price, PriceCitation.class);
         addItem(R.string.left_sup_price, PriceSuppy.class);
         addItem(R.string.left_salebasicdata, SaleBaseic.class);
         addHeader(R.string.left_title_second);
+        addItem(R.string.left_check, CheckList.class);
         addItem(R.string.left_close, CloseList.class);
         addItem(R.string.left_deal, DealList.class);
         addHeader(R.string.left_title_user);
@@ -55,7 +71,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
         // SortHeaderColumns.refresh() 重新開啟時帶回原畫面
-        Fragment fragment = null;
+        Fragment fragment = new MaintainCitation();
         String name = getIntent().getStringExtra("fragment");
         if (name != null) {
             try {
@@ -64,9 +80,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
                 e.printStackTrace();
             }
         }
-        if (fragment != null) {
-            showScreen(fragment);
-        }
+        showScreen(fragment);
     }
 
     private void addHeader(int title) {
@@ -108,12 +122,46 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             drawer.setVisibility(drawer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             return true;
         }
+        if (item.getItemId() == R.id.btnCloseAccount) {
+            // 今日結帳：先查是否已結帳 (MainActivity$3)
+            dialogHelper.create();
+            String url = new WSUrlHelper().getUrl("CloseAccount/GetCloseAccount", "");
+            ((WebService) getApplicationContext()).getRequestQueue().add(
+                    new GsonRequest<CGetCloseAccount>(url, null, CGetCloseAccount.class, new MainActivity$3(this), new ErrorHandler(dialogHelper)));
+            return true;
+        }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * 檢查是否有待檢核或已標記的資料 (MainActivity$4)
+     */
+    private void checkDataAndMark() {
+        dialogHelper.create();
+        String url = new WSUrlHelper().getUrl("CloseAccount/CheckDataAndMark", "");
+        ((WebService) getApplicationContext()).getRequestQueue().add(
+                new GsonRequest<CCheckDataAndMark>(url, null, CCheckDataAndMark.class, new MainActivity$4(this, new DialogHelper(this)), new ErrorHandler(dialogHelper)));
+    }
+
+    /**
+     * 今日結帳 (MainActivity$7)
+     */
+    private void closeAccount() {
+        dialogHelper.create();
+        String url = new WSUrlHelper().getUrl("CloseAccount/SetCloseAccount", "");
+        ((WebService) getApplicationContext()).getRequestQueue().add(
+                new GsonRequest<CGetCloseAccount>(url, new HashMap<String, String>(), CGetCloseAccount.class, new MainActivity$7(this), new ErrorHandler(dialogHelper)));
     }
 
     public static DialogHelper access$000(MainActivity activity) {
@@ -122,5 +170,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
     public static void access$200(MainActivity activity, Fragment fragment, Bundle b) {
         activity.showFragment(fragment, b);
+    }
+
+    public static void access$300(MainActivity activity) {
+        activity.checkDataAndMark();
+    }
+
+    public static void access$400(MainActivity activity) {
+        activity.closeAccount();
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 import com.alvavo.tapmc.MarketApi;
 import com.alvavo.tapmc.R;
-import com.alvavo.tapmc.ScreenHost;
+import com.alvavo.tapmc.AppScreens;
 import com.alvavo.tapmc.dataClass.CGetSalesToday.getSalesTodayResult;
 import com.alvavo.tapmc.menu.Maintain;
 import java.util.ArrayList;
@@ -22,11 +22,12 @@ public class MaintainListTest {
     @Before
     public void setUp() {
         MarketApi.reset();
-        MarketApi.signIn("L001", "1234");
     }
 
-    static <T extends Maintain> T open(T screen) {
-        ScreenHost.show(screen);
+    /** Opens the sales view of a menu item as the signed-in salesman does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Maintain> T open(int menuItem) {
+        T screen = (T) AppScreens.open(AppScreens.main(), menuItem);
         MarketApi.waitFor(() -> screen.lvMaintain_details.getAdapter() != null);
         return screen;
     }
@@ -57,7 +58,7 @@ public class MaintainListTest {
 
     @Test
     public void ticketsOfTheSalerMarkedFirst() {
-        MaintainCitation screen = open(new MaintainCitation());
+        MaintainCitation screen = open(R.string.left_citation);
         assertEquals(List.of("01-000103", "01-000101", "01-000102", "01-000104", "01-000105", "01-000106"), rows(screen));
         assertEquals("6", screen.tvRecordCount.getText().toString());
         assertEquals("L001", screen.tvSalerCode.getText().toString());
@@ -65,7 +66,7 @@ public class MaintainListTest {
 
     @Test
     public void headerSortKeepsMarkedRowsFirst() {
-        MaintainCitation screen = open(new MaintainCitation());
+        MaintainCitation screen = open(R.string.left_citation);
         clickHeader(screen, R.string.series);
         assertEquals(List.of("01-000103", "01-000106", "01-000105", "01-000104", "01-000102", "01-000101"), rows(screen));
         clickHeader(screen, R.string.series);
@@ -74,7 +75,7 @@ public class MaintainListTest {
 
     @Test
     public void supplierViewGroupsBySubSupplierAndSupplier() {
-        MaintainSuppy screen = open(new MaintainSuppy());
+        MaintainSuppy screen = open(R.string.left_maintain);
         assertEquals(List.of("#1:2233", "01-000103", "#3:6", "#4:6",
                 "#1:1234", "01-000101", "01-000105", "#3:18", "01-000102", "#3:4", "#4:22",
                 "#1:2233", "01-000104", "#3:3", "01-000106", "#3:5", "#4:8", "#5:36"), rows(screen));
@@ -82,7 +83,7 @@ public class MaintainListTest {
 
     @Test
     public void goodsViewGroupsBySupplierPrefixAndSortsOnTheServer() {
-        MaintainGoods screen = open(new MaintainGoods());
+        MaintainGoods screen = open(R.string.left_maintain_goods);
         assertEquals(List.of("#1:223344", "01-000103", "#3:6", "#1:123456", "01-000101", "01-000105", "01-000102", "#3:22",
                 "#1:223344", "01-000104", "01-000106", "#3:8", "#5:36"), rows(screen));
         clickHeader(screen, R.string.maintain_saleNum);

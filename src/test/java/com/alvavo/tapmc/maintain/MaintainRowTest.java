@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.alvavo.tapmc.MarketApi;
 import com.alvavo.tapmc.R;
-import com.alvavo.tapmc.ScreenHost;
 import com.alvavo.tapmc.common.DialogHelper;
 import com.alvavo.tapmc.common.WSUrlHelper;
 import com.alvavo.tapmc.menu.Maintain;
@@ -44,8 +43,7 @@ public class MaintainRowTest {
     @Before
     public void setUp() {
         MarketApi.reset();
-        MarketApi.signIn("L001", "1234");
-        screen = open(new MaintainCitation());
+        screen = open(R.string.left_citation);
     }
 
     private View row(int position) {

@@ -11,6 +11,10 @@ public class CGetCheckErrorSalesToday extends CDataBase {
     }
 
     public static class getGetCheckErrorSalesTodayResult {
+        // 開啟 CheckDetail 時用來找出這一筆
+        private String SYSTEMNO;
+        private String SUBSERIES;
+        private String SALER_CODE;
         private String GOODS_NO;
         private String CONSIGN_NO;
         private String SUPPLY_NO;
