@@ -17,6 +17,7 @@ import com.alvavo.tapmc.menu.IMenuItem;
 import com.alvavo.tapmc.menu.MenuListAdapter;
 import com.alvavo.tapmc.price.PriceCitation;
 import com.alvavo.tapmc.price.PriceSuppy;
+import com.alvavo.tapmc.recovery.RecoveryList;
 import com.alvavo.tapmc.salebasic.SaleBaseic;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         addItem(R.string.left_sup_price, PriceSuppy.class);
         addItem(R.string.left_salebasicdata, SaleBaseic.class);
         addHeader(R.string.left_title_second);
+        addItem(R.string.left_recovery, RecoveryList.class);
         addItem(R.string.left_close, CloseList.class);
         addItem(R.string.left_deal, DealList.class);
         addHeader(R.string.left_title_user);

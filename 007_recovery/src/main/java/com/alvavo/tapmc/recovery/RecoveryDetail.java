@@ -1,0 +1,62 @@
+package com.alvavo.tapmc.recovery;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+import com.alvavo.tapmc.R;
+import com.alvavo.tapmc.common.CurrentData;
+import com.alvavo.tapmc.common.DialogHelper;
+import com.alvavo.tapmc.common.ErrorHandler;
+import com.alvavo.tapmc.common.GsonRequest;
+import com.alvavo.tapmc.common.WSUrlHelper;
+import com.alvavo.tapmc.common.WebService;
+import com.alvavo.tapmc.dataClass.CDataBase;
+import com.alvavo.tapmc.dataClass.CGetSalesHistory.getSalesHistoryResult;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 一筆刪除資料的明細：按回復放回今日銷售，成功後關閉 (RecoveryDetailListener)
+ */
+public class RecoveryDetail extends Activity {
+    public DialogHelper loadingDialog;          // 讀取中
+    public DialogHelper alertDialogController;  // 訊息
+    private getSalesHistoryResult data;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_history_details);
+        loadingDialog = new DialogHelper(this);
+        alertDialogController = new DialogHelper(this);
+        data = CurrentData.getCurrentSalesHistory();
+        show(R.id.tvCitation, data.getCitation());
+        show(R.id.tvSeries, data.getSeries());
+        show(R.id.tvGoodsNo, data.getGoodsCode());
+        show(R.id.tvSupplyNo, data.getSupplyCode());
+        show(R.id.tvSaleNum, data.getSaleNum());
+        show(R.id.tvSaleWeight, data.getSaleWeight());
+        show(R.id.tvSalePrice, data.getSalePrice());
+        show(R.id.tvClassKind, data.getClassKind());
+        show(R.id.tvBuyerCode, data.getBuyerCode());
+        show(R.id.tvSpecKind, data.getSpecKind());
+        show(R.id.tvSaleKind, data.getSaleKind());
+        show(R.id.tvCahoot, data.getCahoot());
+        findViewById(R.id.btnRecovery).setOnClickListener(v -> recover());
+    }
+
+    private void show(int id, String text) {
+        ((TextView) findViewById(id)).setText(text);
+    }
+
+    /** 回復這筆：以 SYSTEMNO、SUBSERIES 指定 */
+    private void recover() {
+        Map<String, String> pa = new HashMap<String, String>();
+        pa.put("SYSTEMNO", data.getSystemno());
+        pa.put("SUBSERIES", data.getSubseries());
+        loadingDialog.create();
+        String url = new WSUrlHelper().getUrl("Recovery/SetRecovery", "");
+        ((WebService) getApplication()).getRequestQueue().add(new GsonRequest<CDataBase>(url, pa, CDataBase.class,
+                new RecoveryDetailListener(this), new ErrorHandler(loadingDialog)));
+    }
+}
