@@ -20,6 +20,7 @@ import com.alvavo.tapmc.maintain.MaintainGoods;
 import com.alvavo.tapmc.maintain.MaintainSuppy;
 import com.alvavo.tapmc.price.PriceCitation;
 import com.alvavo.tapmc.price.PriceSuppy;
+import com.alvavo.tapmc.recovery.RecoveryList;
 import com.alvavo.tapmc.salebasic.SaleBaseic;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -82,10 +83,10 @@ public class MainActivityTest {
         MainActivity main = AppScreens.main();
         assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof MaintainCitation);
         int[] items = {R.string.left_citation, R.string.left_maintain, R.string.left_maintain_goods, R.string.left_ser_price,
-                R.string.left_sup_price, R.string.left_salebasicdata, R.string.left_check, R.string.left_close, R.string.left_deal,
+                R.string.left_sup_price, R.string.left_salebasicdata, R.string.left_recovery, R.string.left_check, R.string.left_close, R.string.left_deal,
                 R.string.left_password_change};
         Class<?>[] screens = {MaintainCitation.class, MaintainSuppy.class, MaintainGoods.class, PriceCitation.class,
-                PriceSuppy.class, SaleBaseic.class, CheckList.class, CloseList.class, DealList.class, PasswordChange.class};
+                PriceSuppy.class, SaleBaseic.class, RecoveryList.class, CheckList.class, CloseList.class, DealList.class, PasswordChange.class};
         for (int i = 0; i < items.length; i++) {
             assertEquals(screens[i], AppScreens.open(main, items[i]).getClass());
         }
