@@ -86,6 +86,7 @@ public class MarketServer {
         DealApi.register(this);
         SalesTodayApi.register(this);
         ReportApi.register(this);
+        HistoryApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */

@@ -182,7 +182,7 @@ final class SalesTodayApi {
         return null;
     }
 
-    private static boolean isClosed(MarketServer server, MarketServer.Call call) {
+    static boolean isClosed(MarketServer server, MarketServer.Call call) {
         for (JsonObject market : server.table("markets")) {
             if (text(market, "MARKET_CODE").equals(text(call.user, "MARKET_CODE"))) {
                 return "Y".equals(text(market, "isCloseAccount"));

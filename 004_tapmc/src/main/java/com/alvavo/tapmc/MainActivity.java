@@ -11,6 +11,7 @@ import android.widget.ListView;
 import com.alvavo.tapmc.close.CloseList;
 import com.alvavo.tapmc.common.DialogHelper;
 import com.alvavo.tapmc.deal.DealList;
+import com.alvavo.tapmc.history.HistoryFind;
 import com.alvavo.tapmc.menu.EventItem;
 import com.alvavo.tapmc.menu.HeaderItem;
 import com.alvavo.tapmc.menu.IMenuItem;
@@ -44,6 +45,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         addItem(R.string.left_sup_price, PriceSuppy.class);
         addItem(R.string.left_salebasicdata, SaleBaseic.class);
         addHeader(R.string.left_title_second);
+        addItem(R.string.left_history, HistoryFind.class);
         addItem(R.string.left_close, CloseList.class);
         addItem(R.string.left_deal, DealList.class);
         addHeader(R.string.left_title_user);

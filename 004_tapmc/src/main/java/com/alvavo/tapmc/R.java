@@ -2133,6 +2133,7 @@ public final class R {
         public static final int totalWeight = 2131296533;
         public static final int upload_success = 2131296534;
         public static final int close_account = 2131296535;
+        public static final int history_reset = 2131296536;
 
         public string() {
             init$0();

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -70,7 +72,7 @@ public class HistoryFind  extends Fragment implements View.OnClickListener,TextV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -78,9 +80,15 @@ public class HistoryFind  extends Fragment implements View.OnClickListener,TextV
         return initView(inflater, container);
     }
 
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        menu.add(Menu.NONE, R.id.action_reset, Menu.NONE, R.string.history_reset)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+    }
+
     private View initView(LayoutInflater inflater, ViewGroup container) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_history_find, container, false);
+        View view = inflater.inflate(R.layout.activity_history_find, container, false);
 
 
         btnSearch = (Button) view.findViewById(R.id.btnSearchHF);
@@ -248,7 +256,7 @@ public class HistoryFind  extends Fragment implements View.OnClickListener,TextV
                 Fragment fragment = new HistoryFind();
                 // A new instance runs setData again, so the fields go back to yesterday's dates
                 // and the goods type goes back to all.
-                fragmentManager.beginTransaction().replace(R.id.content, fragment).commit();
+                fragmentManager.beginTransaction().replace(R.id.container, fragment).commit();
                 break;
             default:
                 result = super.onOptionsItemSelected(item);
@@ -266,7 +274,7 @@ public class HistoryFind  extends Fragment implements View.OnClickListener,TextV
                 setListParam();
                 FragmentManager fragmentManager = getFragmentManager();
                 Fragment fragment = new List();
-                fragmentManager.beginTransaction().replace(R.id.content, fragment).commit();
+                fragmentManager.beginTransaction().replace(R.id.container, fragment).commit();
 
                 break;
         }

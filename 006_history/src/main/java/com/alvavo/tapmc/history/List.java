@@ -58,7 +58,7 @@ public class List extends com.alvavo.tapmc.maintain.MaintainSuppy {
 			Fragment f = new HistoryFind();
 			// Replaced without addToBackStack, so Back does not return to this list.
 			fragmentManager.beginTransaction()
-					.replace(R.id.fragment_maintain, f).commit();
+					.replace(R.id.container, f).commit();
 			break;
 		}
 		default:
