@@ -88,6 +88,7 @@ public class MarketServer {
         SalesTodayApi.register(this);
         ReportApi.register(this);
         RecoveryApi.register(this);
+        HistoryApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */

@@ -22,6 +22,7 @@ import com.alvavo.tapmc.maintain.MaintainCitation;
 import com.alvavo.tapmc.maintain.MaintainGoods;
 import com.alvavo.tapmc.maintain.MaintainSuppy;
 import com.alvavo.tapmc.deal.DealList;
+import com.alvavo.tapmc.history.HistoryFind;
 import com.alvavo.tapmc.menu.EventItem;
 import com.alvavo.tapmc.menu.HeaderItem;
 import com.alvavo.tapmc.menu.IMenuItem;
@@ -60,6 +61,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         addItem(R.string.left_sup_price, PriceSuppy.class);
         addItem(R.string.left_salebasicdata, SaleBaseic.class);
         addHeader(R.string.left_title_second);
+        addItem(R.string.left_history, HistoryFind.class);
         addItem(R.string.left_recovery, RecoveryList.class);
         addItem(R.string.left_check, CheckList.class);
         addItem(R.string.left_close, CloseList.class);

@@ -23,6 +23,8 @@ public class CGetSalesHistory extends CDataBase {
         private String SPECKIND;
         private String SALEKIND;
         private String CAHOOT;
+        private String NETWEIGHT;
+        private String STOCKTABLE;
         private String SYSTEMNO;
         private String SUBSERIES;
 
@@ -72,6 +74,14 @@ public class CGetSalesHistory extends CDataBase {
 
         public String getCahoot() {
             return CAHOOT;
+        }
+
+        public String getNetWeight() {
+            return NETWEIGHT;
+        }
+
+        public String getStockTable() {
+            return STOCKTABLE;
         }
 
         public String getSystemno() {

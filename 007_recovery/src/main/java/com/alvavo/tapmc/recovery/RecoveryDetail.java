@@ -2,9 +2,11 @@ package com.alvavo.tapmc.recovery;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.common.CurrentData;
+import com.alvavo.tapmc.common.DataRule;
 import com.alvavo.tapmc.common.DialogHelper;
 import com.alvavo.tapmc.common.ErrorHandler;
 import com.alvavo.tapmc.common.GsonRequest;
@@ -41,7 +43,11 @@ public class RecoveryDetail extends Activity {
         show(R.id.tvBuyerCode, data.getBuyerCode());
         show(R.id.tvSpecKind, data.getSpecKind());
         show(R.id.tvSaleKind, data.getSaleKind());
+        show(R.id.tvNetWeight, data.getNetWeight());
         show(R.id.tvCahoot, data.getCahoot());
+        show(R.id.tvStockTable, data.getStockTable());
+        show(R.id.tvTotalPrice, String.valueOf(DataRule.getTotal(data.getSaleWeight(), data.getSalePrice())));
+        findViewById(R.id.btnRecovery).setVisibility(View.VISIBLE);
         findViewById(R.id.btnRecovery).setOnClickListener(v -> recover());
     }
 
