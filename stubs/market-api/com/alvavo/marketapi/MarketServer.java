@@ -85,6 +85,7 @@ public class MarketServer {
         CloseApi.register(this);
         DealApi.register(this);
         SalesTodayApi.register(this);
+        ChangeApi.register(this);
         ReportApi.register(this);
     }
 

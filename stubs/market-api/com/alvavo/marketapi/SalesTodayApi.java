@@ -74,6 +74,7 @@ final class SalesTodayApi {
             for (String column : EDITABLE) {
                 row.addProperty(column, text(body, column).trim());
             }
+            ChangeApi.changed(row);
             return ok();
         });
         server.route("SalesToday/SetSaleMark", call -> {
@@ -157,7 +158,7 @@ final class SalesTodayApi {
         return values;
     }
 
-    private static JsonObject sourceOf(MarketServer server, JsonObject row) {
+    static JsonObject sourceOf(MarketServer server, JsonObject row) {
         for (JsonObject source : server.table("salesSource")) {
             if (text(source, "MARKET_CODE").equals(text(row, "MARKET_CODE")) && text(source, "SYSTEMNO").equals(text(row, "SYSTEMNO"))
                     && text(source, "SUBSERIES").equals(text(row, "SUBSERIES"))) {

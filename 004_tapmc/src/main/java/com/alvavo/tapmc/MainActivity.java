@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.alvavo.tapmc.change.Change;
 import com.alvavo.tapmc.close.CloseList;
 import com.alvavo.tapmc.common.DialogHelper;
 import com.alvavo.tapmc.deal.DealList;
@@ -43,6 +44,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         addItem(R.string.left_ser_price, PriceCitation.class);
         addItem(R.string.left_sup_price, PriceSuppy.class);
         addItem(R.string.left_salebasicdata, SaleBaseic.class);
+        addItem(R.string.left_change, Change.class);
         addHeader(R.string.left_title_second);
         addItem(R.string.left_close, CloseList.class);
         addItem(R.string.left_deal, DealList.class);
