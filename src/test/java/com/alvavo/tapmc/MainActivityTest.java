@@ -11,6 +11,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.alvavo.tapmc.change.Change;
 import com.alvavo.tapmc.check.CheckList;
 import com.alvavo.tapmc.close.CloseList;
 import com.alvavo.tapmc.common.DialogHelper;
@@ -84,10 +85,10 @@ public class MainActivityTest {
         MainActivity main = AppScreens.main();
         assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof MaintainCitation);
         int[] items = {R.string.left_citation, R.string.left_maintain, R.string.left_maintain_goods, R.string.left_ser_price,
-                R.string.left_sup_price, R.string.left_salebasicdata, R.string.left_history, R.string.left_recovery, R.string.left_check, R.string.left_close, R.string.left_deal,
+                R.string.left_sup_price, R.string.left_salebasicdata, R.string.left_change, R.string.left_history, R.string.left_recovery, R.string.left_check, R.string.left_close, R.string.left_deal,
                 R.string.left_password_change};
         Class<?>[] screens = {MaintainCitation.class, MaintainSuppy.class, MaintainGoods.class, PriceCitation.class,
-                PriceSuppy.class, SaleBaseic.class, HistoryFind.class, RecoveryList.class, CheckList.class, CloseList.class, DealList.class, PasswordChange.class};
+                PriceSuppy.class, SaleBaseic.class, Change.class, HistoryFind.class, RecoveryList.class, CheckList.class, CloseList.class, DealList.class, PasswordChange.class};
         for (int i = 0; i < items.length; i++) {
             assertEquals(screens[i], AppScreens.open(main, items[i]).getClass());
         }
