@@ -87,6 +87,7 @@ public class MarketServer {
         DealApi.register(this);
         SalesTodayApi.register(this);
         ReportApi.register(this);
+        SalesUploadApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */

@@ -24,7 +24,7 @@ import static com.alvavo.marketapi.MarketServer.whereEqual;
 
 final class SalesTodayApi {
     /** The columns a correction may change. */
-    private static final String[] EDITABLE = {"CITATION", "SERIES", "GOODS_CODE", "SUPPLY_CODE", "SALE_NUM", "SALE_WEIGHT",
+    static final String[] EDITABLE = {"CITATION", "SERIES", "GOODS_CODE", "SUPPLY_CODE", "SALE_NUM", "SALE_WEIGHT",
             "CLASSKIND", "SALEPRICE", "BUYER_CODE", "SPECKIND", "SALEKIND", "NETWEIGHT", "CAHOOT", "STOCKTABLE"};
 
     private SalesTodayApi() {
@@ -58,22 +58,11 @@ final class SalesTodayApi {
         });
         server.route("SalesToday/UpdateSalesToday", call -> {
             JsonObject body = call.body == null ? new JsonObject() : call.body.getAsJsonObject();
-            JsonObject row = find(server, call, values(body));
-            String refused = refuse(server, call, row);
+            String refused = refuseUpdate(server, call, body);
             if (refused != null) {
                 return fail(refused);
             }
-            for (String column : EDITABLE) {
-                if (text(body, column).trim().isEmpty()) {
-                    return fail("欄位 " + column + " 不可空白");
-                }
-            }
-            if (sourceOf(server, row) == null) {
-                server.insert("salesSource", row.deepCopy());
-            }
-            for (String column : EDITABLE) {
-                row.addProperty(column, text(body, column).trim());
-            }
+            update(server, call, body);
             return ok();
         });
         server.route("SalesToday/SetSaleMark", call -> {
@@ -167,6 +156,31 @@ final class SalesTodayApi {
         return null;
     }
 
+    /** Why a correction (the sale's key and every editable column) is refused, or null. */
+    static String refuseUpdate(MarketServer server, MarketServer.Call call, JsonObject body) {
+        String refused = refuse(server, call, find(server, call, values(body)));
+        if (refused != null) {
+            return refused;
+        }
+        for (String column : EDITABLE) {
+            if (text(body, column).trim().isEmpty()) {
+                return "欄位 " + column + " 不可空白";
+            }
+        }
+        return null;
+    }
+
+    /** Stores a correction that refuseUpdate let pass, keeping the sale as first recorded. */
+    static void update(MarketServer server, MarketServer.Call call, JsonObject body) {
+        JsonObject row = find(server, call, values(body));
+        if (sourceOf(server, row) == null) {
+            server.insert("salesSource", row.deepCopy());
+        }
+        for (String column : EDITABLE) {
+            row.addProperty(column, text(body, column).trim());
+        }
+    }
+
     /** Why a change is refused: no such sale, another saler's sale, or the day already closed. */
     private static String refuse(MarketServer server, MarketServer.Call call, JsonObject row) {
         if (row == null) {
@@ -182,7 +196,7 @@ final class SalesTodayApi {
         return null;
     }
 
-    private static boolean isClosed(MarketServer server, MarketServer.Call call) {
+    static boolean isClosed(MarketServer server, MarketServer.Call call) {
         for (JsonObject market : server.table("markets")) {
             if (text(market, "MARKET_CODE").equals(text(call.user, "MARKET_CODE"))) {
                 return "Y".equals(text(market, "isCloseAccount"));

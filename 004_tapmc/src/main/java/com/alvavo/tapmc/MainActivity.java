@@ -2,6 +2,7 @@ package com.alvavo.tapmc;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.alvavo.tapmc.close.CloseList;
 import com.alvavo.tapmc.check.CheckList;
 import com.alvavo.tapmc.common.DialogHelper;
@@ -25,6 +28,7 @@ import com.alvavo.tapmc.deal.DealList;
 import com.alvavo.tapmc.menu.EventItem;
 import com.alvavo.tapmc.menu.HeaderItem;
 import com.alvavo.tapmc.menu.IMenuItem;
+import com.alvavo.tapmc.menu.Maintain;
 import com.alvavo.tapmc.menu.MenuListAdapter;
 import com.alvavo.tapmc.price.PriceCitation;
 import com.alvavo.tapmc.price.PriceSuppy;
@@ -33,6 +37,9 @@ import com.alvavo.tapmc.salebasic.SaleBaseic;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 主畫面：左側選單，選到的畫面顯示在 container；今日結帳；登出
@@ -81,6 +88,62 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             }
         }
         showScreen(fragment);
+        checkPendingUpload();
+    }
+
+    /**
+     * 上次多筆修改上傳失敗時保留的資料 (PostRequest.writeFile)：重新上傳 (MainActivity$1) 或放棄 (MainActivity$2)
+     */
+    private void checkPendingUpload() {
+        if (getSharedPreferences("updateDatas", 0).getString("change", "").isEmpty()) {
+            return;
+        }
+        // 訊息框的按鈕只在第一次顯示時設定：答覆後換一個給之後的訊息用
+        dialog.setOnDismissListener(d -> dialog = new DialogHelper(this));
+        dialog.create(R.string.updatexml, new MainActivity$1(this), R.string.updatexml_load,
+                new MainActivity$2(this, this), R.string.updatexml_del);
+    }
+
+    /**
+     * 重新上傳保留的修改；伺服器有回應就清除保留的資料，成功時重開修改時的畫面
+     */
+    private void uploadPending() {
+        final SharedPreferences updateDatas = getSharedPreferences("updateDatas", 0);
+        final String type = updateDatas.getString("type", "");
+        JSONObject change;
+        try {
+            change = new JSONObject(updateDatas.getString("change", ""));
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        }
+        dialogHelper.create();
+        ((WebService) getApplicationContext()).getRequestQueue().add(new JsonObjectRequest(Request.Method.PUT,
+                WSUrlHelper.getUrl() + Maintain.uploadUrl, change, response -> {
+            updateDatas.edit().clear().commit();
+            dialogHelper.dismissLoading();
+            if ("Y".equals(response.optString("isSuccess"))) {
+                for (Class<? extends Fragment> screen : screens) {
+                    if (screen != null && screen.getSimpleName().equals(type)) {
+                        try {
+                            showScreen(screen.newInstance());
+                        } catch (ReflectiveOperationException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                dialog.create(R.string.upload_success);
+            } else {
+                dialog.create(response.optString("message"));
+            }
+        }, new ErrorHandler(dialogHelper)) {
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("ApiKey", WSUrlHelper.getAuthCode());
+                return headers;
+            }
+        });
     }
 
     private void addHeader(int title) {
@@ -166,6 +229,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
     public static DialogHelper access$000(MainActivity activity) {
         return activity.dialog;
+    }
+
+    public static void access$100(MainActivity activity) {
+        activity.uploadPending();
     }
 
     public static void access$200(MainActivity activity, Fragment fragment, Bundle b) {

@@ -6,6 +6,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -33,7 +35,15 @@ import com.alvavo.tapmc.dataClass.CGetSalesToday.getSalesTodayResult;
 import com.alvavo.tapmc.dataClass.CSetDeleteSalesToday;
 import com.alvavo.tapmc.dataClass.CSetGetSalesToday;
 import com.alvavo.tapmc.dataClass.CSetSaleMark;
+import com.alvavo.tapmc.dataClass.CSetUpdateSalesToday;
+import com.alvavo.tapmc.maintain.MaintainInsert;
+import com.alvavo.tapmc.request.ObjectEditClass;
+import com.alvavo.tapmc.request.PostRequest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 今日銷售列表：傳票、供應商、品項三種畫面共用。
@@ -41,6 +51,18 @@ import java.util.List;
  */
 public abstract class Maintain extends SortHeaderColumns {
     public static final int maintainDetailRequestCode = 999;
+    /** 多筆修改的上傳位址 (PUT {"dataList": [...]}) */
+    public static final String uploadUrl = "/SalesToday/UpdateSalesTodayList";
+    /** 多筆修改上傳的欄位 */
+    private static final String[] uploadColumns = {"MARKET_CODE", "SYSTEMNO", "SUBSERIES", "SALER_CODE", "CITATION", "SERIES",
+            "GOODS_CODE", "SUPPLY_CODE", "SALE_NUM", "SALE_WEIGHT", "CLASSKIND", "SALEPRICE", "BUYER_CODE", "SPECKIND",
+            "SALEKIND", "NETWEIGHT", "CAHOOT", "STOCKTABLE"};
+    /** 多筆修改時可編輯的欄位 (都必填)；editTextViews 為列中平常顯示它們的 TextView */
+    private static final List<ObjectEditClass> editColumns = Arrays.asList(
+            new ObjectEditClass("SALE_NUM", "edSaleNum", R.id.edSaleNum, true),
+            new ObjectEditClass("SALE_WEIGHT", "edSaleWeight", R.id.edSaleWeight, true),
+            new ObjectEditClass("SALEPRICE", "edSalePrice", R.id.edSalePrice, true));
+    private static final int[] editTextViews = {R.id.tvSaleNum, R.id.tvSaleWeight, R.id.tvSalePrice};
 
     /** "M"：由選單進入；"F"：由查詢畫面進入 */
     public String from = "";
@@ -58,11 +80,15 @@ public abstract class Maintain extends SortHeaderColumns {
     public ListView lvMaintain_details;
     public LinearLayout MaintainCiationColumns;
     public MenuItem reportItem;
+    /** 多筆修改中 */
+    public boolean isEdit;
 
     private List<getSalesTodayResult> reformedData;
     private DialogHelper dialog;
     private DownloadManagerAgent downloadAgent = new DownloadManagerAgent();
     private DownloadManager downloadManager;
+    /** 多筆修改中的資料，以 SYSTEMNO-SUBSERIES 為鍵 */
+    private Map<String, CSetUpdateSalesToday> editRows;
 
     public abstract CSetGetSalesToday getChildSort(CSetGetSalesToday queryData);
 
@@ -178,11 +204,26 @@ public abstract class Maintain extends SortHeaderColumns {
         reportItem = menu.findItem(R.id.menu_repair_record);
     }
 
-    /** Maintain$7 讀完資料後 invalidateOptionsMenu 重跑這裡：有資料才可下載報表 */
+    /**
+     * Maintain$7 讀完資料後 invalidateOptionsMenu 重跑這裡：有資料才可下載報表、多筆修改；
+     * 已結帳不可新增、修改
+     */
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
+        boolean hasData = list != null && list.size() > 0;
         if (reportItem != null) {
-            reportItem.setVisible(list != null && list.size() > 0);
+            reportItem.setVisible(hasData);
+        }
+        setItemVisible(menu, R.id.action_add, !isCloseAccount && !isEdit);
+        setItemVisible(menu, R.id.action_modify, !isCloseAccount && !isEdit && hasData);
+        setItemVisible(menu, R.id.action_save, !isCloseAccount && isEdit);
+        setItemVisible(menu, R.id.action_cancel, !isCloseAccount && isEdit);
+    }
+
+    private static void setItemVisible(Menu menu, int id, boolean visible) {
+        MenuItem item = menu.findItem(id);
+        if (item != null) {
+            item.setVisible(visible);
         }
     }
 
@@ -193,6 +234,19 @@ public abstract class Maintain extends SortHeaderColumns {
             case R.id.itReportSupply:
             case R.id.itReportStatistics:
                 showReportDialog(item);
+                return true;
+            case R.id.action_add:
+                startActivityForResult(new Intent(getActivity(), MaintainInsert.class), maintainDetailRequestCode);
+                return true;
+            case R.id.action_modify:
+                startEdit();
+                return true;
+            case R.id.action_save:
+                saveEdit();
+                return true;
+            case R.id.action_cancel:
+                editRows = null;
+                setEdit(false);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -268,6 +322,112 @@ public abstract class Maintain extends SortHeaderColumns {
         GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("SalesToday/DeleteSalesToday"),
                 urlHelper.GetMapParam(deleteData), CDataBase.class, new Maintain$8(this, getActivity()), new ErrorHandler(dialogHelper));
         ((WebService) getActivity().getApplication()).getRequestQueue().add(request);
+    }
+
+    /** 多筆修改：每筆資料列的可編輯欄位換成輸入框 */
+    private void startEdit() {
+        editRows = new HashMap<String, CSetUpdateSalesToday>();
+        for (getSalesTodayResult data : _datas) {
+            if ("2".equals(data.getSubtotalType())) {
+                editRows.put(editKey(data), toUpdate(data));
+            }
+        }
+        lvMaintain_details.setItemsCanFocus(true);
+        setEdit(true);
+    }
+
+    private void setEdit(boolean edit) {
+        isEdit = edit;
+        getActivity().invalidateOptionsMenu();
+        ((BaseAdapter) lvMaintain_details.getAdapter()).notifyDataSetChanged();
+    }
+
+    /**
+     * 上傳改過的資料列 (PostRequest)；必填欄位空白時不送出，並移到那一列
+     */
+    private void saveEdit() {
+        List<CSetUpdateSalesToday> all = new ArrayList<CSetUpdateSalesToday>();
+        List<CSetUpdateSalesToday> changed = new ArrayList<CSetUpdateSalesToday>();
+        for (int i = 0; i < _datas.size(); i++) {
+            CSetUpdateSalesToday edit = editRows.get(editKey(_datas.get(i)));
+            if (edit == null) {
+                continue;
+            }
+            edit.pos = String.valueOf(i);
+            all.add(edit);
+            CSetUpdateSalesToday org = toUpdate(_datas.get(i));
+            for (ObjectEditClass column : editColumns) {
+                if (!org.getP(column.getName()).equals(edit.getP(column.getName()))) {
+                    changed.add(edit);
+                    break;
+                }
+            }
+        }
+        PostRequest postRequest = new PostRequest(uploadColumns, getActivity(), getActivity(),
+                (WebService) getActivity().getApplication(), this);
+        postRequest.getRequestQueue(changed, uploadUrl, editColumns, all);
+        if (postRequest.errorPos >= 0) {
+            lvMaintain_details.setSelection(postRequest.errorPos);
+        }
+    }
+
+    private static String editKey(getSalesTodayResult data) {
+        return data.getSystemno() + "-" + data.getSubseries();
+    }
+
+    private static CSetUpdateSalesToday toUpdate(getSalesTodayResult data) {
+        CSetUpdateSalesToday row = new CSetUpdateSalesToday();
+        row.setMarket_code(WSUrlHelper.getMARKET_CODE());
+        row.setSystemno(data.getSystemno());
+        row.setSubseries(data.getSubseries());
+        row.setSaler_code(data.getSalerCode());
+        row.setCitation(data.getCitation());
+        row.setSeries(data.getSeries());
+        row.setGoods_code(data.getGoodsCode());
+        row.setSupply_code(data.getSupplyCode());
+        row.setSale_num(data.getSaleNum());
+        row.setSale_weight(data.getSaleWeight());
+        row.setClasskind(data.getClassKind());
+        row.setSaleprice(data.getSalePrice());
+        row.setBuyer_code(data.getBuyerCode());
+        row.setSpeckind(data.getSpecKind());
+        row.setSalekind(data.getSaleKind());
+        row.setNetweight(data.getNetWeight());
+        row.setCahoot(data.getCahoot());
+        row.setStocktable(data.getStockTable());
+        return row;
+    }
+
+    /** 多筆修改中：可編輯欄位顯示輸入框，輸入的值記在 editRows */
+    private void bindEditRow(View v, getSalesTodayResult data) {
+        final CSetUpdateSalesToday edit = isEdit ? editRows.get(editKey(data)) : null;
+        for (int i = 0; i < editColumns.size(); i++) {
+            final String name = editColumns.get(i).getName();
+            EditText ed = (EditText) v.findViewById(editColumns.get(i).getId());
+            ed.removeTextChangedListener((TextWatcher) ed.getTag());
+            ed.setVisibility(edit == null ? View.GONE : View.VISIBLE);
+            v.findViewById(editTextViews[i]).setVisibility(edit == null ? View.VISIBLE : View.GONE);
+            if (edit == null) {
+                continue;
+            }
+            ed.setText(edit.getP(name));
+            TextWatcher watcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    edit.setP(name, s.toString());
+                }
+            };
+            ed.addTextChangedListener(watcher);
+            ed.setTag(watcher);
+        }
     }
 
     public static DownloadManagerAgent access$000(Maintain maintain) {
@@ -377,6 +537,7 @@ public abstract class Maintain extends SortHeaderColumns {
             v.findViewById(R.id.sales_detail).setOnClickListener(new Maintain$saleTodayStatAdapter$3(this, position));
             v.findViewById(R.id.sales_delete).setOnClickListener(view -> confirmDelete(data));
             v.setOnTouchListener(new Maintain$saleTodayStatAdapter$1(this));
+            bindEditRow(v, data);
             return v;
         }
 
