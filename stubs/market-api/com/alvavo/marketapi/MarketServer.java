@@ -90,6 +90,7 @@ public class MarketServer {
         ReportApi.register(this);
         RecoveryApi.register(this);
         HistoryApi.register(this);
+        SalesUploadApi.register(this);
     }
 
     /** Adds a route that needs a valid ApiKey. */
