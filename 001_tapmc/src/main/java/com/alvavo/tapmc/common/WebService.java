@@ -17,4 +17,16 @@ public class WebService extends Application {
         }
         return requestQueue;
     }
+
+    /**
+     * 模擬環境結束程式時呼叫：未完成的請求不再回覆
+     */
+    @Override
+    public void onTerminate() {
+        if (requestQueue != null) {
+            requestQueue.cancelAll(request -> true);
+            requestQueue.stop();
+        }
+        super.onTerminate();
+    }
 }
