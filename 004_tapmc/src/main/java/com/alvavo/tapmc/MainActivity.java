@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alvavo.tapmc.change.Change;
 import com.android.volley.Request;
@@ -171,6 +172,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             msgDialog.create(R.string.login_out_confirm, new MainActivity$5(this, msgDialog), R.string.sure, new MainActivity$6(this, msgDialog), R.string.cancel);
             return;
         }
+        // 畫面未自訂標題時，以選單名稱為標題
+        getActionBar().setTitle(((TextView) view.findViewById(R.id.tvContent)).getText());
         try {
             showScreen(screen.newInstance());
         } catch (ReflectiveOperationException e) {
