@@ -2,8 +2,6 @@ package com.alvavo.tapmc.maintain;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.InputFilter;
-import android.widget.EditText;
 import android.widget.TextView;
 import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.common.CurrentData;
@@ -20,10 +18,6 @@ import com.alvavo.tapmc.dataClass.CGetSalesToday.getSalesTodayResult;
 import com.alvavo.tapmc.dataClass.CSetGetOneSalesToday;
 import com.alvavo.tapmc.dataClass.CSetGetSalesSource;
 import com.alvavo.tapmc.dataClass.CSetUpdateSalesToday;
-import com.alvavo.tapmc.valid.InputChecker;
-import com.alvavo.tapmc.valid.InputVtype;
-import com.alvavo.tapmc.valid.NotNull;
-import com.alvavo.tapmc.valid.OnlyChineseEnglishAndNumber;
 import com.android.volley.Request;
 import com.google.gson.Gson;
 import java.util.List;
@@ -42,8 +36,7 @@ public class MaintainDetail extends Activity {
     private getGetSalesSourceResult source;
     private WebService webservice;
 
-    private EditText edCitation, edSeries, edGoodsNo, edSupplyCode, edSaleNum, edSaleWeight, edClassKind,
-            edSalePrice, edBuyerCode, edSpecKind, edSaleKind, edNetWeight, edCahoot, edStockTable;
+    private SaleFields form;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,22 +46,7 @@ public class MaintainDetail extends Activity {
         webservice = (WebService) getApplication();
         loadingDialog = new DialogHelper(this);
         alertDialog = new DialogHelper(this);
-        edCitation = (EditText) findViewById(R.id.edCitation);
-        edSeries = (EditText) findViewById(R.id.edSeries);
-        edGoodsNo = (EditText) findViewById(R.id.edGoodsNo);
-        edSupplyCode = (EditText) findViewById(R.id.edSupplyCode);
-        edSaleNum = (EditText) findViewById(R.id.edSaleNum);
-        edSaleWeight = (EditText) findViewById(R.id.edSaleWeight);
-        edClassKind = (EditText) findViewById(R.id.edClassKind);
-        edSalePrice = (EditText) findViewById(R.id.edSalePrice);
-        edBuyerCode = (EditText) findViewById(R.id.edBuyerCode);
-        edSpecKind = (EditText) findViewById(R.id.edSpecKind);
-        edSaleKind = (EditText) findViewById(R.id.edSaleKind);
-        edNetWeight = (EditText) findViewById(R.id.edNetWeight);
-        edCahoot = (EditText) findViewById(R.id.edCahoot);
-        edStockTable = (EditText) findViewById(R.id.edStockTable);
-        edSaleWeight.setFilters(new InputFilter[]{new InputVtype().numberDecimalFilter});
-        edSalePrice.setFilters(new InputFilter[]{new InputVtype().numberDecimalFilter});
+        form = new SaleFields(this);
         findViewById(R.id.btnModify).setOnClickListener(v -> update());
         setActionBar();
         getData();
@@ -92,20 +70,20 @@ public class MaintainDetail extends Activity {
     }
 
     private void showData() {
-        edCitation.setText(data.getCitation());
-        edSeries.setText(data.getSeries());
-        edGoodsNo.setText(data.getGoodsCode());
-        edSupplyCode.setText(data.getSupplyCode());
-        edSaleNum.setText(data.getSaleNum());
-        edSaleWeight.setText(data.getSaleWeight());
-        edClassKind.setText(data.getClassKind());
-        edSalePrice.setText(data.getSalePrice());
-        edBuyerCode.setText(data.getBuyerCode());
-        edSpecKind.setText(data.getSpecKind());
-        edSaleKind.setText(data.getSaleKind());
-        edNetWeight.setText(data.getNetWeight());
-        edCahoot.setText(data.getCahoot());
-        edStockTable.setText(data.getStockTable());
+        form.edCitation.setText(data.getCitation());
+        form.edSeries.setText(data.getSeries());
+        form.edGoodsNo.setText(data.getGoodsCode());
+        form.edSupplyCode.setText(data.getSupplyCode());
+        form.edSaleNum.setText(data.getSaleNum());
+        form.edSaleWeight.setText(data.getSaleWeight());
+        form.edClassKind.setText(data.getClassKind());
+        form.edSalePrice.setText(data.getSalePrice());
+        form.edBuyerCode.setText(data.getBuyerCode());
+        form.edSpecKind.setText(data.getSpecKind());
+        form.edSaleKind.setText(data.getSaleKind());
+        form.edNetWeight.setText(data.getNetWeight());
+        form.edCahoot.setText(data.getCahoot());
+        form.edStockTable.setText(data.getStockTable());
         ((TextView) findViewById(R.id.tvTotalPrice)).setText(String.valueOf(DataRule.getTotal(data.getSaleWeight(), data.getSalePrice())));
     }
 
@@ -147,24 +125,7 @@ public class MaintainDetail extends Activity {
     }
 
     private void update() {
-        InputChecker checker = new InputChecker(this)
-                .addRule(new NotNull(text(edCitation), R.string.please_input_citation))
-                .addRule(new NotNull(text(edSeries), R.string.please_input_series))
-                .addRule(new NotNull(text(edGoodsNo), R.string.please_input_edGoodsNo))
-                .addRule(new OnlyChineseEnglishAndNumber(text(edGoodsNo)))
-                .addRule(new NotNull(text(edSupplyCode), R.string.please_input_supply_code))
-                .addRule(new NotNull(text(edSaleNum), R.string.please_input_edSaleNum))
-                .addRule(new NotNull(text(edSaleWeight), R.string.please_input_edSaleWeight))
-                .addRule(new NotNull(text(edClassKind), R.string.please_input_edClassKind))
-                .addRule(new NotNull(text(edSalePrice), R.string.please_input_edSalePrice))
-                .addRule(new NotNull(text(edBuyerCode), R.string.please_input_edBuyerCode))
-                .addRule(new OnlyChineseEnglishAndNumber(text(edBuyerCode)))
-                .addRule(new NotNull(text(edSpecKind), R.string.please_input_edSpecKind))
-                .addRule(new NotNull(text(edSaleKind), R.string.please_input_edSaleKind))
-                .addRule(new NotNull(text(edNetWeight), R.string.please_input_edNetWeight))
-                .addRule(new NotNull(text(edCahoot), R.string.please_input_edCahoot))
-                .addRule(new NotNull(text(edStockTable), R.string.please_input_stocktable));
-        if (!checker.conformRule()) {
+        if (!form.conformRule()) {
             return;
         }
         CSetUpdateSalesToday updateData = new CSetUpdateSalesToday();
@@ -172,20 +133,20 @@ public class MaintainDetail extends Activity {
         updateData.setSystemno(data.getSystemno());
         updateData.setSubseries(data.getSubseries());
         updateData.setSaler_code(data.getSalerCode());
-        updateData.setCitation(text(edCitation));
-        updateData.setSeries(text(edSeries));
-        updateData.setGoods_code(text(edGoodsNo));
-        updateData.setSupply_code(text(edSupplyCode));
-        updateData.setSale_num(text(edSaleNum));
-        updateData.setSale_weight(text(edSaleWeight));
-        updateData.setClasskind(text(edClassKind));
-        updateData.setSaleprice(text(edSalePrice));
-        updateData.setBuyer_code(text(edBuyerCode));
-        updateData.setSpeckind(text(edSpecKind));
-        updateData.setSalekind(text(edSaleKind));
-        updateData.setNetweight(text(edNetWeight));
-        updateData.setCahoot(text(edCahoot));
-        updateData.setStocktable(text(edStockTable));
+        updateData.setCitation(SaleFields.text(form.edCitation));
+        updateData.setSeries(SaleFields.text(form.edSeries));
+        updateData.setGoods_code(SaleFields.text(form.edGoodsNo));
+        updateData.setSupply_code(SaleFields.text(form.edSupplyCode));
+        updateData.setSale_num(SaleFields.text(form.edSaleNum));
+        updateData.setSale_weight(SaleFields.text(form.edSaleWeight));
+        updateData.setClasskind(SaleFields.text(form.edClassKind));
+        updateData.setSaleprice(SaleFields.text(form.edSalePrice));
+        updateData.setBuyer_code(SaleFields.text(form.edBuyerCode));
+        updateData.setSpeckind(SaleFields.text(form.edSpecKind));
+        updateData.setSalekind(SaleFields.text(form.edSaleKind));
+        updateData.setNetweight(SaleFields.text(form.edNetWeight));
+        updateData.setCahoot(SaleFields.text(form.edCahoot));
+        updateData.setStocktable(SaleFields.text(form.edStockTable));
         updateData.setAuthkey(WSUrlHelper.getAuthCode());
         JSONObject body;
         try {
@@ -200,9 +161,6 @@ public class MaintainDetail extends Activity {
                 body, new MaintainDetail$2(this), new MaintainDetail$3(this), urlHelper));
     }
 
-    private static String text(EditText ed) {
-        return ed.getText().toString().trim().toUpperCase();
-    }
 
     public static DialogHelper access$000(MaintainDetail detail) {
         return detail.loadingDialog;

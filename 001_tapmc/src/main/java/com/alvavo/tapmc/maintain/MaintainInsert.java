@@ -2,11 +2,9 @@ package com.alvavo.tapmc.maintain;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.alvavo.tapmc.R;
@@ -21,10 +19,6 @@ import com.alvavo.tapmc.dataClass.CGetSalesToday;
 import com.alvavo.tapmc.dataClass.CGetSalesToday.getSalesTodayResult;
 import com.alvavo.tapmc.dataClass.CSetGetSalesToday;
 import com.alvavo.tapmc.dataClass.CSetInsertSalesToday;
-import com.alvavo.tapmc.valid.InputChecker;
-import com.alvavo.tapmc.valid.InputVtype;
-import com.alvavo.tapmc.valid.NotNull;
-import com.alvavo.tapmc.valid.OnlyChineseEnglishAndNumber;
 import java.util.List;
 
 /**
@@ -37,8 +31,7 @@ public class MaintainInsert extends Activity {
     private ListView lvCitation;
     private String citation = ""; // 最後送出的傳票
 
-    private EditText edCitation, edSeries, edGoodsNo, edSupplyCode, edSaleNum, edSaleWeight, edClassKind,
-            edSalePrice, edBuyerCode, edSpecKind, edSaleKind, edNetWeight, edCahoot, edStockTable;
+    private SaleFields form;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,22 +42,7 @@ public class MaintainInsert extends Activity {
         loadingDialog = new DialogHelper(this);
         alertDialog = new DialogHelper(this);
         lvCitation = (ListView) findViewById(R.id.lvCitation);
-        edCitation = (EditText) findViewById(R.id.edCitation);
-        edSeries = (EditText) findViewById(R.id.edSeries);
-        edGoodsNo = (EditText) findViewById(R.id.edGoodsNo);
-        edSupplyCode = (EditText) findViewById(R.id.edSupplyCode);
-        edSaleNum = (EditText) findViewById(R.id.edSaleNum);
-        edSaleWeight = (EditText) findViewById(R.id.edSaleWeight);
-        edClassKind = (EditText) findViewById(R.id.edClassKind);
-        edSalePrice = (EditText) findViewById(R.id.edSalePrice);
-        edBuyerCode = (EditText) findViewById(R.id.edBuyerCode);
-        edSpecKind = (EditText) findViewById(R.id.edSpecKind);
-        edSaleKind = (EditText) findViewById(R.id.edSaleKind);
-        edNetWeight = (EditText) findViewById(R.id.edNetWeight);
-        edCahoot = (EditText) findViewById(R.id.edCahoot);
-        edStockTable = (EditText) findViewById(R.id.edStockTable);
-        edSaleWeight.setFilters(new InputFilter[]{new InputVtype().numberDecimalFilter});
-        edSalePrice.setFilters(new InputFilter[]{new InputVtype().numberDecimalFilter});
+        form = new SaleFields(this);
         findViewById(R.id.btnAdd).setOnClickListener(v -> insert());
     }
 
@@ -77,42 +55,25 @@ public class MaintainInsert extends Activity {
     }
 
     private void insert() {
-        InputChecker checker = new InputChecker(this)
-                .addRule(new NotNull(text(edCitation), R.string.please_input_citation))
-                .addRule(new NotNull(text(edSeries), R.string.please_input_series))
-                .addRule(new NotNull(text(edGoodsNo), R.string.please_input_edGoodsNo))
-                .addRule(new OnlyChineseEnglishAndNumber(text(edGoodsNo)))
-                .addRule(new NotNull(text(edSupplyCode), R.string.please_input_supply_code))
-                .addRule(new NotNull(text(edSaleNum), R.string.please_input_edSaleNum))
-                .addRule(new NotNull(text(edSaleWeight), R.string.please_input_edSaleWeight))
-                .addRule(new NotNull(text(edClassKind), R.string.please_input_edClassKind))
-                .addRule(new NotNull(text(edSalePrice), R.string.please_input_edSalePrice))
-                .addRule(new NotNull(text(edBuyerCode), R.string.please_input_edBuyerCode))
-                .addRule(new OnlyChineseEnglishAndNumber(text(edBuyerCode)))
-                .addRule(new NotNull(text(edSpecKind), R.string.please_input_edSpecKind))
-                .addRule(new NotNull(text(edSaleKind), R.string.please_input_edSaleKind))
-                .addRule(new NotNull(text(edNetWeight), R.string.please_input_edNetWeight))
-                .addRule(new NotNull(text(edCahoot), R.string.please_input_edCahoot))
-                .addRule(new NotNull(text(edStockTable), R.string.please_input_stocktable));
-        if (!checker.conformRule()) {
+        if (!form.conformRule()) {
             return;
         }
         CSetInsertSalesToday insertData = new CSetInsertSalesToday();
         insertData.setSaler_code(User.getUserNo());
-        insertData.setCitation(text(edCitation));
-        insertData.setSeries(text(edSeries));
-        insertData.setGoods_code(text(edGoodsNo));
-        insertData.setSupply_code(text(edSupplyCode));
-        insertData.setSale_num(text(edSaleNum));
-        insertData.setSale_weight(text(edSaleWeight));
-        insertData.setClasskind(text(edClassKind));
-        insertData.setSaleprice(text(edSalePrice));
-        insertData.setBuyer_code(text(edBuyerCode));
-        insertData.setSpeckind(text(edSpecKind));
-        insertData.setSalekind(text(edSaleKind));
-        insertData.setNetweight(text(edNetWeight));
-        insertData.setCahoot(text(edCahoot));
-        insertData.setStocktable(text(edStockTable));
+        insertData.setCitation(SaleFields.text(form.edCitation));
+        insertData.setSeries(SaleFields.text(form.edSeries));
+        insertData.setGoods_code(SaleFields.text(form.edGoodsNo));
+        insertData.setSupply_code(SaleFields.text(form.edSupplyCode));
+        insertData.setSale_num(SaleFields.text(form.edSaleNum));
+        insertData.setSale_weight(SaleFields.text(form.edSaleWeight));
+        insertData.setClasskind(SaleFields.text(form.edClassKind));
+        insertData.setSaleprice(SaleFields.text(form.edSalePrice));
+        insertData.setBuyer_code(SaleFields.text(form.edBuyerCode));
+        insertData.setSpeckind(SaleFields.text(form.edSpecKind));
+        insertData.setSalekind(SaleFields.text(form.edSaleKind));
+        insertData.setNetweight(SaleFields.text(form.edNetWeight));
+        insertData.setCahoot(SaleFields.text(form.edCahoot));
+        insertData.setStocktable(SaleFields.text(form.edStockTable));
         insertData.setAuthkey(WSUrlHelper.getAuthCode());
         citation = insertData.getCitation();
         loadingDialog.create();
@@ -157,7 +118,4 @@ public class MaintainInsert extends Activity {
         });
     }
 
-    private static String text(EditText ed) {
-        return ed.getText().toString().trim().toUpperCase();
-    }
 }
