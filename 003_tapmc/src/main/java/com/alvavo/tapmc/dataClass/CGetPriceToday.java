@@ -10,7 +10,7 @@ public class CGetPriceToday extends CDataBase {
         return result;
     }
 
-    public static class getPriceTodayResult {
+    public static class getPriceTodayResult extends CSubtotalRow {
         private String SYSTEMNO;
         private String SALER_CODE;
         private String GOODS_CODE;
@@ -28,15 +28,6 @@ public class CGetPriceToday extends CDataBase {
         private String STOCKTABLE;
         private String saleNum;
         private String saleWeight;
-        private String subtotalType;
-        private String subtotalClass1;
-        private String subtotalClass2;
-        private String subtotalClass3;
-        private String subtotalClass4;
-        private String subtotalSaleNum;
-        private String subtotalSaleWeight;
-        private String supplyTotalSaleNum;
-        private String supplyTotalSaleWeight;
 
         public String getSYSTEMNO() {
             return SYSTEMNO;
@@ -110,84 +101,12 @@ public class CGetPriceToday extends CDataBase {
             this.saleWeight = saleWeight;
         }
 
-        public void setSubtotalType(String subtotalType) {
-            this.subtotalType = subtotalType;
-        }
-
-        public void setSubtotalClass1(String subtotalClass1) {
-            this.subtotalClass1 = subtotalClass1;
-        }
-
-        public void setSubtotalClass2(String subtotalClass2) {
-            this.subtotalClass2 = subtotalClass2;
-        }
-
-        public void setSubtotalClass3(String subtotalClass3) {
-            this.subtotalClass3 = subtotalClass3;
-        }
-
-        public void setSubtotalClass4(String subtotalClass4) {
-            this.subtotalClass4 = subtotalClass4;
-        }
-
-        public void setSubtotalSaleNum(String subtotalSaleNum) {
-            this.subtotalSaleNum = subtotalSaleNum;
-        }
-
-        public void setSubtotalSaleWeight(String subtotalSaleWeight) {
-            this.subtotalSaleWeight = subtotalSaleWeight;
-        }
-
-        public void setSupplyTotalSaleNum(String supplyTotalSaleNum) {
-            this.supplyTotalSaleNum = supplyTotalSaleNum;
-        }
-
-        public void setSupplyTotalSaleWeight(String supplyTotalSaleWeight) {
-            this.supplyTotalSaleWeight = supplyTotalSaleWeight;
-        }
-
         public String getSaleNum() {
             return saleNum;
         }
 
         public String getSaleWeight() {
             return saleWeight;
-        }
-
-        public String getSubtotalType() {
-            return subtotalType;
-        }
-
-        public String getSubtotalClass1() {
-            return subtotalClass1;
-        }
-
-        public String getSubtotalClass2() {
-            return subtotalClass2;
-        }
-
-        public String getSubtotalClass3() {
-            return subtotalClass3;
-        }
-
-        public String getSubtotalClass4() {
-            return subtotalClass4;
-        }
-
-        public String getSubtotalSaleNum() {
-            return subtotalSaleNum;
-        }
-
-        public String getSubtotalSaleWeight() {
-            return subtotalSaleWeight;
-        }
-
-        public String getSupplyTotalSaleNum() {
-            return supplyTotalSaleNum;
-        }
-
-        public String getSupplyTotalSaleWeight() {
-            return supplyTotalSaleWeight;
         }
     }
 }

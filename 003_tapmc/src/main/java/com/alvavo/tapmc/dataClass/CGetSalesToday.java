@@ -15,7 +15,7 @@ public class CGetSalesToday extends CDataBase {
         return result;
     }
 
-    public static class getSalesTodayResult {
+    public static class getSalesTodayResult extends CSubtotalRow {
         private String CITATION;
         private String SERIES;
         private String GOODS_CODE;
@@ -35,16 +35,7 @@ public class CGetSalesToday extends CDataBase {
         private String SUBSERIES;
         private String NETWEIGHT;
         private String STOCKTABLE;
-        private String subtotalType;
         private String supplyTitleCode;
-        private String subtotalClass1;
-        private String subtotalClass2;
-        private String subtotalClass3;
-        private String subtotalClass4;
-        private String subtotalSaleNum;
-        private String subtotalSaleWeight;
-        private String supplyTotalSaleNum;
-        private String supplyTotalSaleWeight;
 
         public String getCitation() {
             return CITATION;
@@ -126,44 +117,8 @@ public class CGetSalesToday extends CDataBase {
             return STOCKTABLE;
         }
 
-        public String getSubtotalType() {
-            return subtotalType;
-        }
-
         public String getSupplyTitleCode() {
             return supplyTitleCode;
-        }
-
-        public String getSubtotalClass1() {
-            return subtotalClass1;
-        }
-
-        public String getSubtotalClass2() {
-            return subtotalClass2;
-        }
-
-        public String getSubtotalClass3() {
-            return subtotalClass3;
-        }
-
-        public String getSubtotalClass4() {
-            return subtotalClass4;
-        }
-
-        public String getSubtotalSaleNum() {
-            return subtotalSaleNum;
-        }
-
-        public String getSubtotalSaleWeight() {
-            return subtotalSaleWeight;
-        }
-
-        public String getSupplyTotalSaleNum() {
-            return supplyTotalSaleNum;
-        }
-
-        public String getSupplyTotalSaleWeight() {
-            return supplyTotalSaleWeight;
         }
 
         public void setSaleNum(String SALE_NUM) {
@@ -174,44 +129,8 @@ public class CGetSalesToday extends CDataBase {
             this.SALE_WEIGHT = SALE_WEIGHT;
         }
 
-        public void setSubtotalType(String subtotalType) {
-            this.subtotalType = subtotalType;
-        }
-
         public void setSupplyTitleCode(String supplyTitleCode) {
             this.supplyTitleCode = supplyTitleCode;
-        }
-
-        public void setSubtotalClass1(String subtotalClass1) {
-            this.subtotalClass1 = subtotalClass1;
-        }
-
-        public void setSubtotalClass2(String subtotalClass2) {
-            this.subtotalClass2 = subtotalClass2;
-        }
-
-        public void setSubtotalClass3(String subtotalClass3) {
-            this.subtotalClass3 = subtotalClass3;
-        }
-
-        public void setSubtotalClass4(String subtotalClass4) {
-            this.subtotalClass4 = subtotalClass4;
-        }
-
-        public void setSubtotalSaleNum(String subtotalSaleNum) {
-            this.subtotalSaleNum = subtotalSaleNum;
-        }
-
-        public void setSubtotalSaleWeight(String subtotalSaleWeight) {
-            this.subtotalSaleWeight = subtotalSaleWeight;
-        }
-
-        public void setSupplyTotalSaleNum(String supplyTotalSaleNum) {
-            this.supplyTotalSaleNum = supplyTotalSaleNum;
-        }
-
-        public void setSupplyTotalSaleWeight(String supplyTotalSaleWeight) {
-            this.supplyTotalSaleWeight = supplyTotalSaleWeight;
         }
     }
 }
