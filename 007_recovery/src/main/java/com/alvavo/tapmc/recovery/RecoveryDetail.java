@@ -3,10 +3,8 @@ package com.alvavo.tapmc.recovery;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.common.CurrentData;
-import com.alvavo.tapmc.common.DataRule;
 import com.alvavo.tapmc.common.DialogHelper;
 import com.alvavo.tapmc.common.ErrorHandler;
 import com.alvavo.tapmc.common.GsonRequest;
@@ -14,6 +12,7 @@ import com.alvavo.tapmc.common.WSUrlHelper;
 import com.alvavo.tapmc.common.WebService;
 import com.alvavo.tapmc.dataClass.CDataBase;
 import com.alvavo.tapmc.dataClass.CGetSalesHistory.getSalesHistoryResult;
+import com.alvavo.tapmc.history.Detail;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,27 +31,9 @@ public class RecoveryDetail extends Activity {
         loadingDialog = new DialogHelper(this);
         alertDialogController = new DialogHelper(this);
         data = CurrentData.getCurrentSalesHistory();
-        show(R.id.tvCitation, data.getCitation());
-        show(R.id.tvSeries, data.getSeries());
-        show(R.id.tvGoodsNo, data.getGoodsCode());
-        show(R.id.tvSupplyNo, data.getSupplyCode());
-        show(R.id.tvSaleNum, data.getSaleNum());
-        show(R.id.tvSaleWeight, data.getSaleWeight());
-        show(R.id.tvSalePrice, data.getSalePrice());
-        show(R.id.tvClassKind, data.getClassKind());
-        show(R.id.tvBuyerCode, data.getBuyerCode());
-        show(R.id.tvSpecKind, data.getSpecKind());
-        show(R.id.tvSaleKind, data.getSaleKind());
-        show(R.id.tvNetWeight, data.getNetWeight());
-        show(R.id.tvCahoot, data.getCahoot());
-        show(R.id.tvStockTable, data.getStockTable());
-        show(R.id.tvTotalPrice, String.valueOf(DataRule.getTotal(data.getSaleWeight(), data.getSalePrice())));
+        Detail.showSale(this, data);
         findViewById(R.id.btnRecovery).setVisibility(View.VISIBLE);
         findViewById(R.id.btnRecovery).setOnClickListener(v -> recover());
-    }
-
-    private void show(int id, String text) {
-        ((TextView) findViewById(id)).setText(text);
     }
 
     /** 回復這筆：以 SYSTEMNO、SUBSERIES 指定 */
