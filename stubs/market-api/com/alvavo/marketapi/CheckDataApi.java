@@ -21,17 +21,21 @@ final class CheckDataApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject sale : MarketServer.sorted(server.rowsOf("salesToday", call), call)) {
                 JsonObject row = sale.deepCopy();
-                // 同一市場今日同傳票號碼的筆數
-                int same = 0;
-                for (JsonObject other : server.table("salesToday")) {
-                    if (text(other, "MARKET_CODE").equals(text(sale, "MARKET_CODE")) && text(other, "CITATION").equals(text(sale, "CITATION"))) {
-                        same++;
-                    }
-                }
-                row.addProperty("CITATIONROW", String.valueOf(same));
+                row.addProperty("CITATIONROW", String.valueOf(sameCitation(server, sale)));
                 rows.add(row);
             }
             return ok(rows);
         });
+    }
+
+    /** 同一市場今日與這筆同傳票號碼的筆數 (含這筆) */
+    static int sameCitation(MarketServer server, JsonObject sale) {
+        int same = 0;
+        for (JsonObject other : server.table("salesToday")) {
+            if (text(other, "MARKET_CODE").equals(text(sale, "MARKET_CODE")) && text(other, "CITATION").equals(text(sale, "CITATION"))) {
+                same++;
+            }
+        }
+        return same;
     }
 }

@@ -64,12 +64,6 @@ final class CloseAccountApi {
         String kind = text(row, "SALEKIND");
         double price = number(text(row, "SALEPRICE"));
         String citation = text(row, "CITATION");
-        int sameCitation = 0;
-        for (JsonObject other : server.table("salesToday")) {
-            if (text(other, "MARKET_CODE").equals(text(row, "MARKET_CODE")) && text(other, "CITATION").equals(citation)) {
-                sameCitation++;
-            }
-        }
         return text(row, "GOODS_NO").isEmpty() || text(row, "CONSIGN_NO").isEmpty() || text(row, "SUPPLY_NO").isEmpty()
                 || (supply.contains("-") && supply.split("-")[0].length() != 6)
                 || number(weight) == 0
@@ -77,6 +71,6 @@ final class CloseAccountApi {
                 || (!kind.equals("5") && price == 0)
                 || (kind.equals("5") && (!text(row, "BUYER_CODE").equals("9999") || price != 0))
                 || citation.length() < 9 || !citation.substring(2, 3).equals("-")
-                || sameCitation > 1;
+                || CheckDataApi.sameCitation(server, row) > 1;
     }
 }

@@ -28,7 +28,7 @@ final class CloseApi {
             for (String saler : openSalers(server, call)) {
                 JsonObject row = new JsonObject();
                 row.addProperty("SALER_CODE", saler);
-                row.addProperty("SALER_NAME", salerName(server, saler));
+                row.addProperty("SALER_NAME", text(server.lookup("users", "USRCODE", saler), "USER_NAME"));
                 rows.add(row);
             }
             return rows.isEmpty() ? fail("今日沒有可結帳的資料") : ok(rows);
@@ -63,14 +63,5 @@ final class CloseApi {
             }
         }
         return salers;
-    }
-
-    private static String salerName(MarketServer server, String saler) {
-        for (JsonObject user : server.table("users")) {
-            if (text(user, "USRCODE").equals(saler)) {
-                return text(user, "USER_NAME");
-            }
-        }
-        return "";
     }
 }

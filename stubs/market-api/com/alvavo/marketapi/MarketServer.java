@@ -244,6 +244,16 @@ public class MarketServer {
         return rows;
     }
 
+    /** The first row of a table whose field equals the value, or an empty row. */
+    public JsonObject lookup(String table, String field, String value) {
+        for (JsonObject row : table(table)) {
+            if (text(row, field).equals(value)) {
+                return row;
+            }
+        }
+        return new JsonObject();
+    }
+
     public void insert(String table, JsonObject row) {
         table(table);
         data.getAsJsonArray(table).add(row);

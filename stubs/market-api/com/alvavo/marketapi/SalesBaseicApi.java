@@ -52,7 +52,7 @@ final class SalesBaseicApi {
             for (Map.Entry<String, List<JsonObject>> goods : byGoods.entrySet()) {
                 JsonObject row = figures(goods.getValue());
                 row.addProperty("GOODS_CODE", goods.getKey());
-                row.addProperty("GOODS_NAME", goodsName(server, goods.getKey()));
+                row.addProperty("GOODS_NAME", text(server.lookup("goods", "GOODS_CODE", goods.getKey()), "GOODS_NAME"));
                 list.add(row);
             }
             JsonObject reply = ok(list);
@@ -91,14 +91,5 @@ final class SalesBaseicApi {
     private static String plain(double value) {
         BigDecimal d = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros();
         return d.signum() == 0 ? "0" : d.toPlainString();
-    }
-
-    private static String goodsName(MarketServer server, String code) {
-        for (JsonObject goods : server.table("goods")) {
-            if (text(goods, "GOODS_CODE").equals(code)) {
-                return text(goods, "GOODS_NAME");
-            }
-        }
-        return "";
     }
 }

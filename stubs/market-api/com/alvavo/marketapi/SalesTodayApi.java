@@ -115,10 +115,8 @@ final class SalesTodayApi {
         if (!species.isEmpty()) {
             List<JsonObject> kept = new ArrayList<>();
             for (JsonObject row : rows) {
-                for (JsonObject goods : server.table("goods")) {
-                    if (text(goods, "GOODS_CODE").equals(text(row, "GOODS_CODE")) && text(goods, "GOODS_Species").equalsIgnoreCase(species)) {
-                        kept.add(row);
-                    }
+                if (text(server.lookup("goods", "GOODS_CODE", text(row, "GOODS_CODE")), "GOODS_Species").equalsIgnoreCase(species)) {
+                    kept.add(row);
                 }
             }
             rows = kept;
@@ -198,11 +196,6 @@ final class SalesTodayApi {
     }
 
     static boolean isClosed(MarketServer server, MarketServer.Call call) {
-        for (JsonObject market : server.table("markets")) {
-            if (text(market, "MARKET_CODE").equals(text(call.user, "MARKET_CODE"))) {
-                return "Y".equals(text(market, "isCloseAccount"));
-            }
-        }
-        return false;
+        return CloseAccountApi.isClosed(server, text(call.user, "MARKET_CODE"));
     }
 }
