@@ -20,6 +20,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -208,15 +210,15 @@ public class MarketServer {
 
     // ---- answers shared by the routes ----
 
+    /** A success; every answer carries result.list, empty where it has no rows. */
     public static JsonObject ok() {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("isSuccess", "Y");
-        reply.addProperty("message", "");
-        return reply;
+        return ok(new ArrayList<>());
     }
 
     public static JsonObject ok(List<JsonObject> rows) {
-        JsonObject reply = ok();
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", "Y");
+        reply.addProperty("message", "");
         JsonArray list = new JsonArray();
         rows.forEach(list::add);
         JsonObject result = new JsonObject();
@@ -226,7 +228,7 @@ public class MarketServer {
     }
 
     public static JsonObject fail(String message) {
-        JsonObject reply = new JsonObject();
+        JsonObject reply = ok();
         reply.addProperty("isSuccess", "N");
         reply.addProperty("message", message);
         return reply;
@@ -261,6 +263,16 @@ public class MarketServer {
 
     public boolean delete(String table, JsonObject row) {
         return data.getAsJsonArray(table).remove(row);
+    }
+
+    /** Numeric columns and their decimal places, as the market's database returns them: "10", "250.0". */
+    private static final Map<String, Integer> SCALES = Map.of("SALE_NUM", 0, "SALE_WEIGHT", 1, "SALEPRICE", 1, "NETWEIGHT", 1,
+            "NUM", 0, "DPRICE", 1, "TOTALWEIGHT", 1);
+
+    /** Stores a value in a row, a numeric column in its fixed format. */
+    public static void put(JsonObject row, String column, String value) {
+        Integer scale = SCALES.get(column);
+        row.addProperty(column, scale == null ? value : new BigDecimal(value).setScale(scale, RoundingMode.HALF_UP).toPlainString());
     }
 
     public static String text(JsonObject row, String field) {

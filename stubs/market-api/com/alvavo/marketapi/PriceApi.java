@@ -53,9 +53,9 @@ final class PriceApi {
             if (!text(body, "TOTALWEIGHT").matches(DECIMAL)) {
                 return fail("總重須為數字");
             }
-            row.addProperty("NUM", text(body, "NUM"));
-            row.addProperty("DPRICE", text(body, "DPRICE"));
-            row.addProperty("TOTALWEIGHT", text(body, "TOTALWEIGHT"));
+            MarketServer.put(row, "NUM", text(body, "NUM"));
+            MarketServer.put(row, "DPRICE", text(body, "DPRICE"));
+            MarketServer.put(row, "TOTALWEIGHT", text(body, "TOTALWEIGHT"));
             return ok();
         });
         server.route("PriceToday/DeletePriceToday", call -> {

@@ -61,7 +61,7 @@ final class SalesBaseicApi {
         });
     }
 
-    /** Tickets (distinct CITATION), pieces, weight, highest / lowest price, price averaged by weight, amount (weight × price). */
+    /** Tickets (distinct CITATION of each sale date: numbers restart each day), pieces, weight, highest / lowest price, price averaged by weight, amount (weight × price). */
     private static JsonObject figures(List<JsonObject> rows) {
         Set<String> citations = new HashSet<>();
         double num = 0, weight = 0, amount = 0;
@@ -69,7 +69,7 @@ final class SalesBaseicApi {
         for (JsonObject row : rows) {
             double price = number(text(row, "SALEPRICE"));
             double rowWeight = number(text(row, "SALE_WEIGHT"));
-            citations.add(text(row, "CITATION"));
+            citations.add(text(row, "SALEDATE") + " " + text(row, "CITATION"));
             num += number(text(row, "SALE_NUM"));
             weight += rowWeight;
             amount += rowWeight * price;

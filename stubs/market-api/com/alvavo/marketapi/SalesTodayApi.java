@@ -175,7 +175,7 @@ final class SalesTodayApi {
             server.insert("salesSource", row.deepCopy());
         }
         for (String column : EDITABLE) {
-            row.addProperty(column, text(body, column).trim());
+            MarketServer.put(row, column, text(body, column).trim());
         }
         ChangeApi.changed(row);
     }

@@ -1,7 +1,7 @@
 /*
- * Part of the market API stand-in (see MarketServer): a sale added by hand (MaintainInsert) and
- * the corrections of several sales uploaded at once from the sales lists (PostRequest), checked
- * as SalesTodayApi checks one correction.
+ * Part of the market API stand-in (see MarketServer): a sale added by hand (MaintainInsert), of
+ * goods, supplier and buyer that the market knows, and the corrections of several sales uploaded at
+ * once from the sales lists (PostRequest), checked as SalesTodayApi checks one correction.
  */
 package com.alvavo.marketapi;
 
@@ -34,19 +34,33 @@ final class SalesUploadApi {
                     return fail("欄位 " + column + " 不可空白");
                 }
             }
+            JsonObject goods = server.lookup("goods", "GOODS_CODE", call.param("GOODS_CODE"));
+            JsonObject supplier = server.lookup("suppliers", "SUPPLY_CODE", call.param("SUPPLY_CODE"));
+            if (goods.size() == 0) {
+                return fail("查無品項 " + call.param("GOODS_CODE"));
+            }
+            if (supplier.size() == 0) {
+                return fail("查無供應商 " + call.param("SUPPLY_CODE"));
+            }
+            if (server.lookup("buyers", "BUYER_CODE", call.param("BUYER_CODE")).size() == 0) {
+                return fail("查無承銷人 " + call.param("BUYER_CODE"));
+            }
             JsonObject row = new JsonObject();
+            String systemNo = nextSystemNo(server);
             row.addProperty("MARKET_CODE", text(call.user, "MARKET_CODE"));
-            row.addProperty("SYSTEMNO", nextSystemNo(server));
+            row.addProperty("SYSTEMNO", systemNo);
             row.addProperty("SUBSERIES", "1");
             row.addProperty("SALER_CODE", saler.isEmpty() ? user : saler);
             for (String column : SalesTodayApi.EDITABLE) {
-                row.addProperty(column, call.param(column));
+                MarketServer.put(row, column, call.param(column));
             }
-            for (JsonObject supplier : server.table("suppliers")) {
-                if (text(supplier, "SUPPLY_CODE").equals(call.param("SUPPLY_CODE"))) {
-                    row.addProperty("SUB_SUPPLY_CODE", text(supplier, "SUB_SUPPLY_CODE"));
-                }
-            }
+            row.addProperty("SUB_SUPPLY_CODE", text(supplier, "SUB_SUPPLY_CODE"));
+            // the numbers the market gives a sale on entry: goods, consignment and supply
+            row.addProperty("GOODS_NO", call.param("GOODS_CODE"));
+            row.addProperty("CONSIGN_NO", "C" + systemNo);
+            row.addProperty("SUPPLY_NO", "S" + systemNo);
+            row.addProperty("FLAG", "0");
+            row.addProperty("STATUS", "1");
             row.addProperty("ISMARK", "N");
             server.insert("salesToday", row);
             return ok();

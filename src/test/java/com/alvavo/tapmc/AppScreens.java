@@ -23,7 +23,7 @@ public final class AppScreens {
     }
 
     /** Waits while a loading dialog covers the screen, as a user must. */
-    private static void waitWhileLoading() {
+    public static void waitWhileLoading() {
         MarketApi.waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
     }

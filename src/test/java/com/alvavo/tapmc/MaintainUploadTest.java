@@ -81,7 +81,7 @@ public class MaintainUploadTest {
         assertEquals(MaintainCitation.class.getName(), again.getStringExtra("fragment"));
         MaintainCitation reloaded = shown(Robolectric.buildActivity(MainActivity.class, again).setup().get());
         assertEquals("12", reloaded._datas.get(1).getSaleNum());
-        assertEquals("30", reloaded._datas.get(2).getSalePrice());
+        assertEquals("30.0", reloaded._datas.get(2).getSalePrice());
         assertEquals("4", reloaded._datas.get(2).getSaleNum());
     }
 

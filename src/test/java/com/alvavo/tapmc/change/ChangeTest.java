@@ -52,6 +52,7 @@ public class ChangeTest {
         MaintainDetail detail = Robolectric.buildActivity(MaintainDetail.class, intent).setup().get();
         EditText price = (EditText) detail.findViewById(R.id.edSalePrice);
         MarketApi.waitFor(() -> price.getText().length() > 0);
+        AppScreens.waitWhileLoading(); // the sale's source is still loading
         price.setText(newPrice);
         detail.findViewById(R.id.btnModify).performClick();
         MarketApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogHelper
@@ -77,8 +78,8 @@ public class ChangeTest {
         assertEquals(ChangeDetail.class.getName(), intent.getComponent().getClassName());
         ChangeDetail detail = Robolectric.buildActivity(ChangeDetail.class, intent).setup().get();
         MarketApi.waitFor(() -> text(detail, R.id.tvSalePrice).length() > 0);
-        assertEquals("35", text(detail, R.id.tvSalePrice));
-        assertEquals("32", text(detail, R.id.tvOldSalePrice));
+        assertEquals("35.0", text(detail, R.id.tvSalePrice));
+        assertEquals("32.0", text(detail, R.id.tvOldSalePrice));
         assertEquals("8750.0", text(detail, R.id.tvTotalPrice));
         assertEquals("8000.0", text(detail, R.id.tvOldTotalPrice));
         assertEquals("10", text(detail, R.id.tvSaleNum));

@@ -36,8 +36,8 @@ public class DealListTest {
         assertEquals(2, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("01-000101", text(row, R.id.tvCitation));
-        assertEquals("32", text(row, R.id.tvSalePrice));
-        assertEquals("30", text(row, R.id.tvOldDPrice));
+        assertEquals("32.0", text(row, R.id.tvSalePrice));
+        assertEquals("30.0", text(row, R.id.tvOldDPrice));
         assertEquals("01-000105", text(list.getAdapter().getView(1, null, list), R.id.tvCitation));
     }
 

@@ -86,7 +86,7 @@ public class HistoryTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         Detail detail = Robolectric.buildActivity(Detail.class, started).setup().get();
         assertEquals("01-000104", ((TextView) detail.findViewById(R.id.tvCitation)).getText().toString());
-        assertEquals("41", ((TextView) detail.findViewById(R.id.tvSalePrice)).getText().toString());
+        assertEquals("41.0", ((TextView) detail.findViewById(R.id.tvSalePrice)).getText().toString());
         assertEquals("2460.0", ((TextView) detail.findViewById(R.id.tvTotalPrice)).getText().toString());
     }
 

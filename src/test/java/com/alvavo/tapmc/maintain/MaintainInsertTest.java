@@ -1,16 +1,25 @@
 package com.alvavo.tapmc.maintain;
 
+import static com.alvavo.tapmc.maintain.MaintainListTest.clickHeader;
 import static com.alvavo.tapmc.maintain.MaintainListTest.open;
 import static com.alvavo.tapmc.maintain.MaintainListTest.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
+import com.alvavo.tapmc.AppScreens;
+import com.alvavo.tapmc.MainActivity;
 import com.alvavo.tapmc.MarketApi;
 import com.alvavo.tapmc.R;
+import com.alvavo.tapmc.check.CheckList;
 import com.alvavo.tapmc.common.DialogHelper;
 import com.alvavo.tapmc.dataClass.CGetSalesToday.getSalesTodayResult;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,31 +36,71 @@ public class MaintainInsertTest {
         MarketApi.reset();
     }
 
+    private static final int[] FIELDS = {R.id.edCitation, R.id.edSeries, R.id.edGoodsNo, R.id.edSupplyCode, R.id.edSaleNum,
+            R.id.edSaleWeight, R.id.edClassKind, R.id.edSalePrice, R.id.edBuyerCode, R.id.edSpecKind, R.id.edSaleKind,
+            R.id.edNetWeight, R.id.edCahoot, R.id.edStockTable};
+
+    /** Opens the form from the ticket view's add item. */
+    private static ShadowActivity.IntentForResult openForm(MaintainCitation screen) {
+        shadowOf(screen.getActivity()).clickMenuItem(R.id.action_add);
+        return shadowOf(screen.getActivity()).getNextStartedActivityForResult();
+    }
+
+    /** Types the values into the form, in the order of FIELDS, adds the sale and returns the server's answer as shown. */
+    private static MaintainInsert add(Intent form, String... values) {
+        MaintainInsert insert = Robolectric.buildActivity(MaintainInsert.class, form).setup().get();
+        for (int i = 0; i < FIELDS.length; i++) {
+            ((EditText) insert.findViewById(FIELDS[i])).setText(values[i]);
+        }
+        insert.findViewById(R.id.btnAdd).performClick();
+        MarketApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogHelper && ShadowDialog.getLatestDialog().isShowing());
+        return insert;
+    }
+
     @Test
     public void addedSaleIsListedWithItsTicketAndInTheSalesList() {
         MaintainCitation screen = open(R.string.left_citation);
-        shadowOf(screen.getActivity()).clickMenuItem(R.id.action_add);
-        ShadowActivity.IntentForResult started = shadowOf(screen.getActivity()).getNextStartedActivityForResult();
-        MaintainInsert insert = Robolectric.buildActivity(MaintainInsert.class, started.intent).setup().get();
-        int[] fields = {R.id.edCitation, R.id.edSeries, R.id.edGoodsNo, R.id.edSupplyCode, R.id.edSaleNum, R.id.edSaleWeight,
-                R.id.edClassKind, R.id.edSalePrice, R.id.edBuyerCode, R.id.edSpecKind, R.id.edSaleKind, R.id.edNetWeight,
-                R.id.edCahoot, R.id.edStockTable};
-        String[] values = {"01-000101", "3", "lb3", "123456-01", "5", "60.5", "1", "33", "5103", "2", "1", "12", "1", "11"};
-        for (int i = 0; i < fields.length; i++) {
-            ((EditText) insert.findViewById(fields[i])).setText(values[i]);
-        }
-        insert.findViewById(R.id.btnAdd).performClick();
+        ShadowActivity.IntentForResult started = openForm(screen);
+        MaintainInsert insert = add(started.intent, "01-000101", "3", "lb3", "123456-01", "5", "150", "1", "33", "5103", "2", "1", "12", "1", "11");
 
         ListView ticket = insert.findViewById(R.id.lvCitation);
         MarketApi.waitFor(() -> ticket.getAdapter() != null);
         assertEquals(insert.getString(R.string.SentSuccess), ((DialogHelper) ShadowDialog.getLatestDialog()).msg);
         assertEquals(2, ticket.getAdapter().getCount());
         getSalesTodayResult added = (getSalesTodayResult) ticket.getAdapter().getItem(1);
-        assertEquals("3 LB3 5 60.5 33", added.getSeries() + " " + added.getGoodsCode() + " " + added.getSaleNum() + " "
+        assertEquals("3 LB3 5 150.0 33.0", added.getSeries() + " " + added.getGoodsCode() + " " + added.getSaleNum() + " "
                 + added.getSaleWeight() + " " + added.getSalePrice());
 
         shadowOf(screen.getActivity()).receiveResult(started.intent, shadowOf(insert).getResultCode(), null);
         MarketApi.waitFor(() -> rows(screen).size() == 7);
         assertEquals("7", screen.tvRecordCount.getText().toString());
+        // the typed weight sorts among the stored ones (marked row first)
+        clickHeader(screen, R.string.totalWeight);
+        assertEquals(List.of("01-000103", "01-000101", "01-000105", "01-000101", "01-000102", "01-000104", "01-000106"), rows(screen));
+    }
+
+    @Test
+    public void addedSaleWithRightValuesHasNoCheckReasons() {
+        MainActivity main = AppScreens.main();
+        MaintainCitation screen = (MaintainCitation) AppScreens.open(main, R.string.left_citation);
+        add(openForm(screen).intent, "01-000107", "7", "LA1", "123456-01", "5", "125", "1", "30", "5101", "2", "1", "25", "1", "11");
+        CheckList check = (CheckList) AppScreens.open(main, R.string.left_check);
+        MarketApi.waitFor(() -> check.listView.getAdapter() != null);
+        for (int i = 0; i < check.checkErrorSalesTodayList.size(); i++) {
+            if ("01-000107".equals(check.checkErrorSalesTodayList.get(i).getCitation())) {
+                View row = check.listView.getAdapter().getView(i, null, check.listView);
+                assertEquals("", ((TextView) row.findViewById(R.id.tvRemark)).getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError("added sale not in the check list");
+    }
+
+    @Test
+    public void unknownSupplierIsRefusedInTheForm() {
+        MaintainInsert insert = add(openForm(open(R.string.left_citation)).intent,
+                "01-000107", "7", "LA1", "999999-01", "5", "125", "1", "30", "5101", "2", "1", "25", "1", "11");
+        assertEquals("查無供應商 999999-01", ((DialogHelper) ShadowDialog.getLatestDialog()).msg);
+        assertNull(((ListView) insert.findViewById(R.id.lvCitation)).getAdapter());
     }
 }

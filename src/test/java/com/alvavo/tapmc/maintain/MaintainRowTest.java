@@ -85,8 +85,8 @@ public class MaintainRowTest {
         TextView oldPrice = (TextView) detail.findViewById(R.id.tvOldSalePrice);
         MarketApi.waitFor(() -> oldPrice.getText().length() > 0);
         EditText price = (EditText) detail.findViewById(R.id.edSalePrice);
-        assertEquals("40", price.getText().toString());
-        assertEquals("38", oldPrice.getText().toString());
+        assertEquals("40.0", price.getText().toString());
+        assertEquals("38.0", oldPrice.getText().toString());
 
         price.setText("42");
         detail.findViewById(R.id.btnModify).performClick();
@@ -96,7 +96,7 @@ public class MaintainRowTest {
         assertEquals("M", shadowOf(detail).getResultIntent().getStringExtra("from"));
 
         shadowOf(screen.getActivity()).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
-        MarketApi.waitFor(() -> "42".equals(screen._datas.get(3).getSalePrice()));
+        MarketApi.waitFor(() -> "42.0".equals(screen._datas.get(3).getSalePrice()));
         assertEquals(3, screen.lv_position);
     }
 

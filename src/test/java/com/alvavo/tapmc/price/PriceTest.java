@@ -83,6 +83,14 @@ public class PriceTest {
     }
 
     @Test
+    public void refusedListShowsTheServersMessage() {
+        MainActivity main = AppScreens.main();
+        MarketApi.reset(); // the server restarts and no longer knows the session
+        AppScreens.open(main, R.string.left_ser_price);
+        assertEquals("ApiKey 無效，請重新登入", message());
+    }
+
+    @Test
     public void pricesBySupplierComeGroupedWithSubtotals() {
         MainActivity main = AppScreens.main();
         Price screen = open(main, R.string.left_sup_price);
@@ -92,7 +100,7 @@ public class PriceTest {
         assertEquals(Arrays.asList("1234", "1", "5", sub, "2", sub, total, "2233", "3", sub, total, main.getString(R.string.text_all_total)),
                 column(screen, R.id.tvSeries));
         assertEquals(Arrays.asList("", "10", "8", "18", "4", "4", "22", "", "6", "6", "6", "28"), column(screen, R.id.tvSaleNum));
-        assertEquals(Arrays.asList("", "250", "160", "410", "96.5", "97", "507", "", "120", "120", "120", "627"),
+        assertEquals(Arrays.asList("", "250.0", "160.0", "410", "96.5", "97", "507", "", "120.0", "120", "120", "627"),
                 column(screen, R.id.tvTotalWeight));
         assertEquals(Arrays.asList("", "1", "4", "10/0/0/8", "2", "0/4/0/0", "", "", "1", "6/0/0/0", "", "16/4/0/8"),
                 column(screen, R.id.tvClassKind));
@@ -108,7 +116,7 @@ public class PriceTest {
         EditText num = detail.findViewById(R.id.edNum);
         EditText dprice = detail.findViewById(R.id.edDPrice);
         MarketApi.waitFor(() -> dprice.getText().length() > 0);
-        assertEquals("28", ((TextView) detail.findViewById(R.id.tvOldDPrice)).getText().toString());
+        assertEquals("28.0", ((TextView) detail.findViewById(R.id.tvOldDPrice)).getText().toString());
 
         num.setText("4.5");
         detail.findViewById(R.id.btnModify).performClick();
@@ -128,7 +136,7 @@ public class PriceTest {
         ListAdapter before = screen.lvPriceToday.getAdapter();
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
         MarketApi.waitFor(() -> screen.lvPriceToday.getAdapter() != before);
-        assertEquals(Arrays.asList("30", "20", "33", "45"), column(screen, R.id.tvSalePrice));
+        assertEquals(Arrays.asList("30.0", "20.0", "33.0", "45.0"), column(screen, R.id.tvSalePrice));
     }
 
     @Test

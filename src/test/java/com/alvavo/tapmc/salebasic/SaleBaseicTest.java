@@ -56,11 +56,12 @@ public class SaleBaseicTest {
     }
 
     /** Both dates through the date dialog, then the search. */
-    private void search(int year, int month, int day) {
-        for (int field : new int[]{R.id.edSaleDateStart, R.id.edSaleDateEnd}) {
-            screen.getView().findViewById(field).performClick();
+    private void search(int year, int month, int firstDay, int lastDay) {
+        int[] fields = {R.id.edSaleDateStart, R.id.edSaleDateEnd}, days = {firstDay, lastDay};
+        for (int i = 0; i < 2; i++) {
+            screen.getView().findViewById(fields[i]).performClick();
             Dialog calendar = ShadowDialog.getLatestDialog();
-            ((DatePicker) calendar.findViewById(R.id.datePicker1)).updateDate(year, month - 1, day);
+            ((DatePicker) calendar.findViewById(R.id.datePicker1)).updateDate(year, month - 1, days[i]);
             calendar.findViewById(R.id.btnOK).performClick();
         }
         screen.list = null;
@@ -79,13 +80,19 @@ public class SaleBaseicTest {
 
     @Test
     public void chosenDaysFromHistoryAndADayWithoutSales() {
-        search(2026, 12, 15);
+        search(2026, 12, 15, 15);
         MarketApi.waitFor(() -> screen.list != null);
         assertEquals("2026-12-15", text(screen.getView(), R.id.edSaleDateEnd));
         assertEquals("LA1 甘藍 2 14 346.5 34 32.89 30 11395", row("LA1"));
         assertEquals("4 23 526.5 47 37.14 30 19555", total());
 
-        search(2000, 1, 1);
+        // ticket numbers restart each day: each day's tickets count
+        search(2026, 12, 14, 15);
+        MarketApi.waitFor(() -> screen.list != null);
+        assertEquals("FA2 香蕉 4 18 360 47 44.83 41 16140", row("FA2"));
+        assertEquals("8", text(screen.getView(), R.id.tvUsePagerNumber));
+
+        search(2000, 1, 1, 1);
         MarketApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogHelper && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("查無銷售資料", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textView1)).getText().toString());
         assertNull(((ListView) screen.getView().findViewById(R.id.lvDatas_details)).getAdapter());
