@@ -62,13 +62,13 @@ public class MainActivityTest {
         MainActivity main = AppScreens.main();
         PasswordChange screen = (PasswordChange) AppScreens.open(main, R.string.left_password_change);
         ((EditText) screen.getView().findViewById(R.id.edOldPassword)).setText("1234");
-        ((EditText) screen.getView().findViewById(R.id.edNewsPassword)).setText("5678");
-        ((EditText) screen.getView().findViewById(R.id.edNewsPasswordCheck)).setText("5679");
+        ((EditText) screen.getView().findViewById(R.id.edNewsPassword)).setText("5&#8");
+        ((EditText) screen.getView().findViewById(R.id.edNewsPasswordCheck)).setText("5&#9");
         screen.getView().findViewById(R.id.btnModify).performClick();
         assertEquals(main.getString(R.string.error_password), LoginTest.shownMessage());
         ShadowDialog.getLatestDialog().dismiss();
 
-        ((EditText) screen.getView().findViewById(R.id.edNewsPasswordCheck)).setText("5678");
+        ((EditText) screen.getView().findViewById(R.id.edNewsPasswordCheck)).setText("5&#8");
         screen.getView().findViewById(R.id.btnModify).performClick();
         MarketApi.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog() instanceof DialogHelper);
         assertEquals(main.getString(R.string.ok_password), LoginTest.shownMessage());
@@ -77,7 +77,7 @@ public class MainActivityTest {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         assertNull(LoginTest.logIn(login, 0, "L001", "1234"));
         ShadowDialog.getLatestDialog().dismiss();
-        assertEquals(MainActivity.class.getName(), LoginTest.logIn(login, 0, "L001", "5678").getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), LoginTest.logIn(login, 0, "L001", "5&#8").getComponent().getClassName());
     }
 
     @Test

@@ -193,6 +193,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         drawer.setVisibility(View.GONE);
     }
 
+    /** 畫面以 setTitle 自訂的標題也顯示在 action bar 上，取代選單名稱 */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        getActionBar().setTitle(title);
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main, menu);

@@ -80,14 +80,17 @@ public class MaintainInsertTest {
     }
 
     @Test
-    public void addedSaleWithRightValuesHasNoCheckReasons() {
+    public void addedSaleWithRightValuesArrivesAsTypedAndHasNoCheckReasons() {
         MainActivity main = AppScreens.main();
         MaintainCitation screen = (MaintainCitation) AppScreens.open(main, R.string.left_citation);
-        add(openForm(screen).intent, "01-000107", "7", "LA1", "123456-01", "5", "125", "1", "30", "5101", "2", "1", "25", "1", "11");
+        MaintainInsert insert = add(openForm(screen).intent, "01-00010#7", "7", "LA1", "123456-01", "5", "125", "1", "30", "5101", "2", "1", "25", "1", "11");
+        ListView ticket = insert.findViewById(R.id.lvCitation);
+        MarketApi.waitFor(() -> ticket.getAdapter() != null);
+        assertEquals("01-00010#7", ((getSalesTodayResult) ticket.getAdapter().getItem(0)).getCitation());
         CheckList check = (CheckList) AppScreens.open(main, R.string.left_check);
         MarketApi.waitFor(() -> check.listView.getAdapter() != null);
         for (int i = 0; i < check.checkErrorSalesTodayList.size(); i++) {
-            if ("01-000107".equals(check.checkErrorSalesTodayList.get(i).getCitation())) {
+            if ("01-00010#7".equals(check.checkErrorSalesTodayList.get(i).getCitation())) {
                 View row = check.listView.getAdapter().getView(i, null, check.listView);
                 assertEquals("", ((TextView) row.findViewById(R.id.tvRemark)).getText().toString());
                 return;

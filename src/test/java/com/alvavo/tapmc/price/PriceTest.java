@@ -63,7 +63,7 @@ public class PriceTest {
     public void pricesByTicketAreTheSalersOwnAndSortByTheClickedColumn() {
         MainActivity main = AppScreens.main();
         Price screen = open(main, R.string.left_ser_price);
-        assertEquals(main.getString(R.string.title_citation), main.getTitle().toString());
+        assertEquals(main.getString(R.string.title_citation), main.getActionBar().getTitle().toString());
         // L002's row and market 104's row stay out; the server sends the rows by supplier
         assertEquals("4", screen.tvRecordCount.getText().toString());
         assertEquals(Arrays.asList("1", "5", "2", "3"), column(screen, R.id.tvSeries));
@@ -94,7 +94,7 @@ public class PriceTest {
     public void pricesBySupplierComeGroupedWithSubtotals() {
         MainActivity main = AppScreens.main();
         Price screen = open(main, R.string.left_sup_price);
-        assertEquals(main.getString(R.string.title_menu_priceSuppy), main.getTitle().toString());
+        assertEquals(main.getString(R.string.title_menu_priceSuppy), main.getActionBar().getTitle().toString());
         assertEquals(View.GONE, screen.MaintainPriceColumns.getVisibility());
         String sub = main.getString(R.string.text_subtotal), total = main.getString(R.string.text_total);
         assertEquals(Arrays.asList("1234", "1", "5", sub, "2", sub, total, "2233", "3", sub, total, main.getString(R.string.text_all_total)),

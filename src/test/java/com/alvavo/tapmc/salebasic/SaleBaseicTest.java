@@ -96,5 +96,6 @@ public class SaleBaseicTest {
         MarketApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogHelper && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("查無銷售資料", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textView1)).getText().toString());
         assertNull(((ListView) screen.getView().findViewById(R.id.lvDatas_details)).getAdapter());
+        assertEquals("", total().trim());
     }
 }

@@ -19,6 +19,7 @@ import com.alvavo.tapmc.dataClass.CGetSalesToday;
 import com.alvavo.tapmc.dataClass.CGetSalesToday.getSalesTodayResult;
 import com.alvavo.tapmc.dataClass.CSetGetSalesToday;
 import com.alvavo.tapmc.dataClass.CSetInsertSalesToday;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -78,8 +79,8 @@ public class MaintainInsert extends Activity {
         citation = insertData.getCitation();
         loadingDialog.create();
         WSUrlHelper urlHelper = new WSUrlHelper();
-        webservice.getRequestQueue().add(new GsonRequest<CDataBase>(urlHelper.getUrl("SalesToday/InsertSalesToday"),
-                urlHelper.GetMapParam(insertData), CDataBase.class, new MaintainInsertListener(this), new ErrorHandler(loadingDialog)));
+        webservice.getRequestQueue().add(new GsonRequest<CDataBase>(urlHelper.getUrl("SalesToday/InsertSalesToday", insertData),
+                new HashMap<String, String>(), CDataBase.class, new MaintainInsertListener(this), new ErrorHandler(loadingDialog)));
     }
 
     /** 新增成功：重新讀取這張傳票的資料；回到列表時列表也重新讀取 */

@@ -291,8 +291,8 @@ public abstract class Maintain extends SortHeaderColumns {
         markData.setIsmark(isCheck ? "Y" : "N");
         markData.setAuthkey(WSUrlHelper.getAuthCode());
         WSUrlHelper urlHelper = new WSUrlHelper();
-        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("SalesToday/SetSaleMark"),
-                urlHelper.GetMapParam(markData), CDataBase.class, new Maintain$9(this, position, isCheck), new ErrorHandler(dialogHelper));
+        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("SalesToday/SetSaleMark", markData),
+                new HashMap<String, String>(), CDataBase.class, new Maintain$9(this, position, isCheck), new ErrorHandler(dialogHelper));
         ((WebService) getActivity().getApplication()).getRequestQueue().add(request);
     }
 
@@ -319,8 +319,8 @@ public abstract class Maintain extends SortHeaderColumns {
         deleteData.setAuthKey(WSUrlHelper.getAuthCode());
         dialogHelper.create();
         WSUrlHelper urlHelper = new WSUrlHelper();
-        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("SalesToday/DeleteSalesToday"),
-                urlHelper.GetMapParam(deleteData), CDataBase.class, new Maintain$8(this, getActivity()), new ErrorHandler(dialogHelper));
+        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("SalesToday/DeleteSalesToday", deleteData),
+                new HashMap<String, String>(), CDataBase.class, new Maintain$8(this, getActivity()), new ErrorHandler(dialogHelper));
         ((WebService) getActivity().getApplication()).getRequestQueue().add(request);
     }
 

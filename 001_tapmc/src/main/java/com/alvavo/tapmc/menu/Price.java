@@ -26,6 +26,7 @@ import com.alvavo.tapmc.dataClass.CGetPriceToday.getPriceTodayResult;
 import com.alvavo.tapmc.dataClass.CSetDeletePriceToday;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -118,8 +119,8 @@ public class Price extends SortHeaderColumns {
         deleteData.setAuthKey(WSUrlHelper.getAuthCode());
         dialogHelper.create();
         WSUrlHelper urlHelper = new WSUrlHelper();
-        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("PriceToday/DeletePriceToday"),
-                urlHelper.GetMapParam(deleteData), CDataBase.class, new PriceDataListener(this, getActivity()), new ErrorHandler(dialogHelper));
+        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("PriceToday/DeletePriceToday", deleteData),
+                new HashMap<String, String>(), CDataBase.class, new PriceDataListener(this, getActivity()), new ErrorHandler(dialogHelper));
         ((WebService) getActivity().getApplication()).getRequestQueue().add(request);
     }
 

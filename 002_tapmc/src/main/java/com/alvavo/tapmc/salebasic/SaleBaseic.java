@@ -74,6 +74,7 @@ public class SaleBaseic extends Fragment implements View.OnClickListener {
     }
 
     private void getData(Context context) {
+        showTotal(new CGetSalesBaseic.getSalesBaseicResult()); // 查無銷售資料時不留前次的合計
         loadingDialog.create();
         String url = new WSUrlHelper().getUrl("SalesBaseic/GetSalesBaseic", String.format("StartDate=%s&EndDate=%s",
                 edSaleDateStart.getText().toString(), edSaleDateEnd.getText().toString()));
@@ -82,8 +83,7 @@ public class SaleBaseic extends Fragment implements View.OnClickListener {
     }
 
     /** 合計列 */
-    private void showTotal(CGetSalesBaseic datas) {
-        CGetSalesBaseic.getSalesBaseicResult total = datas.getTotal();
+    private void showTotal(CGetSalesBaseic.getSalesBaseicResult total) {
         ((TextView) vMain.findViewById(R.id.tvUsePagerNumber)).setText(total.getCITATION_NUM());
         ((TextView) vMain.findViewById(R.id.tvTotalSalenum)).setText(total.getSALE_NUM());
         ((TextView) vMain.findViewById(R.id.tvTotalSaleWeight)).setText(total.getSALE_WEIGHT());
@@ -102,7 +102,7 @@ public class SaleBaseic extends Fragment implements View.OnClickListener {
     }
 
     public static void access$200(SaleBaseic f, CGetSalesBaseic datas) {
-        f.showTotal(datas);
+        f.showTotal(datas.getTotal());
     }
 
     public static DialogHelper access$300(SaleBaseic f) {
