@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
@@ -92,8 +94,8 @@ public class MaintainUploadTest {
         shadowOf(main).clickMenuItem(R.id.action_save);
         assertEquals(main.getString(R.string.please_input_edSaleWeight), ((DialogHelper) ShadowDialog.getLatestDialog()).msg);
         assertEquals(4, screen.lvMaintain_details.getSelectedItemPosition());
-        MarketApi.waitFor(() -> true);
-        assertEquals("10", saleNum(0));
+        // no sending dialog: nothing went to the server
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
     }
 
     @Test
@@ -157,6 +159,9 @@ public class MaintainUploadTest {
         MainActivity.access$000(again).findViewById(R.id.button2).performClick();
         assertTrue(again.getSharedPreferences("updateDatas", 0).getAll().isEmpty());
         assertNotSame(first, shown(again));
+        // an upload sent by mistake would have had its answer once this screen's sending dialog closed
+        MarketApi.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog instanceof ProgressDialog
+                && dialog.isShowing() && ((ContextWrapper) dialog.getContext()).getBaseContext() == again));
         assertEquals("10", saleNum(0));
     }
 }

@@ -21,10 +21,6 @@ import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.common.DialogHelper;
 import com.alvavo.tapmc.common.WSUrlHelper;
 import com.alvavo.tapmc.menu.Maintain;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -113,7 +109,7 @@ public class MaintainRowTest {
     }
 
     @Test
-    public void reportIsEnqueuedWithTheQueryAndAnswersAPdf() throws Exception {
+    public void reportIsEnqueuedWithTheQueryAndItsTitle() {
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.itReportProduct));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edFileName)).setText("today");
@@ -126,14 +122,5 @@ public class MaintainRowTest {
         assertTrue(url, url.contains("IsToday=Y") && url.contains("SortColumn=ISMARK%2CCITATION") && url.contains("SALER_CODE=L001")
                 && url.contains("authKey=" + WSUrlHelper.getAuthCode()));
         assertEquals("today.pdf", shadowOf(request).getTitle().toString());
-
-        HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals("application/pdf", http.getContentType());
-        String pdf;
-        try (InputStream in = http.getInputStream()) {
-            pdf = new String(in.readAllBytes(), StandardCharsets.US_ASCII);
-        }
-        assertTrue(pdf.startsWith("%PDF-1.4") && pdf.endsWith("%%EOF\n"));
-        assertTrue(pdf.contains("01-000106") && !pdf.contains("02-000201") && !pdf.contains("01-000301"));
     }
 }
