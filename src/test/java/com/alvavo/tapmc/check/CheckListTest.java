@@ -30,7 +30,8 @@ public class CheckListTest {
         MarketApi.waitFor(() -> screen.listView.getAdapter() != null);
     }
 
-    private int rowOf(String citation) {
+    /** The position of the ticket's row in the check list. */
+    public static int rowOf(CheckList screen, String citation) {
         for (int i = 0; i < screen.checkErrorSalesTodayList.size(); i++) {
             if (citation.equals(screen.checkErrorSalesTodayList.get(i).getCitation())) {
                 return i;
@@ -39,7 +40,8 @@ public class CheckListTest {
         throw new AssertionError("no row " + citation);
     }
 
-    private String reasons(int row) {
+    /** The rule texts shown for a row. */
+    public static String reasons(CheckList screen, int row) {
         return ((TextView) screen.listView.getAdapter().getView(row, null, screen.listView).findViewById(R.id.tvRemark)).getText().toString();
     }
 
@@ -47,15 +49,15 @@ public class CheckListTest {
     public void brokenRowShowsItsRuleTextsAndCleanRowNone() {
         String[] tags = screen.getResources().getStringArray(R.array.error_Tag);
         assertEquals(6, screen.listView.getAdapter().getCount());
-        assertEquals(tags[4] + "\n" + tags[8], reasons(rowOf("01-000106")));
-        assertEquals("", reasons(rowOf("01-000101")));
+        assertEquals(tags[4] + "\n" + tags[8], reasons(screen, rowOf(screen, "01-000106")));
+        assertEquals("", reasons(screen, rowOf(screen, "01-000101")));
         assertEquals(screen.getString(R.string.foot_check_count, 6, 1),
                 ((TextView) screen.getView().findViewById(R.id.tvRecordCount)).getText().toString());
     }
 
     @Test
     public void correctedInCheckDetailTheRowLosesItsReasons() {
-        int row = rowOf("01-000106");
+        int row = rowOf(screen, "01-000106");
         screen.listView.performItemClick(null, row, row);
         ShadowActivity.IntentForResult started = shadowOf(screen.getActivity()).getNextStartedActivityForResult();
         CheckDetail detail = Robolectric.buildActivity(CheckDetail.class, started.intent).setup().get();
@@ -72,6 +74,6 @@ public class CheckListTest {
         getGetCheckErrorSalesTodayResult before = screen.checkErrorSalesTodayList.get(row);
         shadowOf(screen.getActivity()).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
         MarketApi.waitFor(() -> screen.checkErrorSalesTodayList.get(row) != before);
-        assertEquals("", reasons(rowOf("01-000106")));
+        assertEquals("", reasons(screen, rowOf(screen, "01-000106")));
     }
 }

@@ -1,5 +1,7 @@
 package com.alvavo.tapmc.maintain;
 
+import static com.alvavo.tapmc.check.CheckListTest.reasons;
+import static com.alvavo.tapmc.check.CheckListTest.rowOf;
 import static com.alvavo.tapmc.maintain.MaintainListTest.clickHeader;
 import static com.alvavo.tapmc.maintain.MaintainListTest.open;
 import static com.alvavo.tapmc.maintain.MaintainListTest.rows;
@@ -8,10 +10,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import com.alvavo.tapmc.AppScreens;
 import com.alvavo.tapmc.MainActivity;
 import com.alvavo.tapmc.MarketApi;
@@ -89,14 +89,7 @@ public class MaintainInsertTest {
         assertEquals("01-00010#7", ((getSalesTodayResult) ticket.getAdapter().getItem(0)).getCitation());
         CheckList check = (CheckList) AppScreens.open(main, R.string.left_check);
         MarketApi.waitFor(() -> check.listView.getAdapter() != null);
-        for (int i = 0; i < check.checkErrorSalesTodayList.size(); i++) {
-            if ("01-00010#7".equals(check.checkErrorSalesTodayList.get(i).getCitation())) {
-                View row = check.listView.getAdapter().getView(i, null, check.listView);
-                assertEquals("", ((TextView) row.findViewById(R.id.tvRemark)).getText().toString());
-                return;
-            }
-        }
-        throw new AssertionError("added sale not in the check list");
+        assertEquals("", reasons(check, rowOf(check, "01-00010#7")));
     }
 
     @Test
