@@ -54,10 +54,9 @@ public class LoginVersionListener
         String[] appVersions = appVersion.split("\\.");
         String[] serverVersions = serverVersion.split("\\.");
         // Only the major and minor parts have to match
-        appVersion = appVersions[0] + appVersions[1];
-        // The parts are joined with no separator. "1.4.3" and "1.4.9" both give "14" and match,
-        // while "1.5.0" gives "15" and does not. "1.14" and "11.4" both give "114".
-        serverVersion = serverVersions[0] + serverVersions[1];
+        appVersion = appVersions[0] + "." + appVersions[1];
+        // "1.4.3" and "1.4.9" both give "1.4" and match, while "1.5.0" gives "1.5" and does not.
+        serverVersion = serverVersions[0] + "." + serverVersions[1];
         if (!serverVersion.equals(appVersion)) {
           // The message ends with the server's full version string, not the shortened one.
           Login.access$200(this.login).create(this.login.getString(R.string.VersionIsNotValid) + " " + datas.getClientVersion());

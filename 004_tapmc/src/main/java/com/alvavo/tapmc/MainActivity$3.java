@@ -48,9 +48,9 @@ public class MainActivity$3 implements Response.Listener<CGetCloseAccount> {
         if(change != null) {
             change._access$dispatch("onResponse.(Lcom/alvavo/tapmc/dataClass/CGetCloseAccount;)V", new Object[]{this, datas});
         } else if("Y".equals(datas.getIsSuccess())) {
-            // This value is compared after toUpperCase, so "y" also counts. It must be non-null
-            // when isSuccess is "Y".
-            if(datas.getIsCloseAccount().toUpperCase().equals("Y")) {
+            // This value is compared ignoring case, so "y" also counts; a missing value counts as
+            // not closed.
+            if("Y".equalsIgnoreCase(datas.getIsCloseAccount())) {
                 this.this$0.dialogHelper.dismissLoading();
                 // The notice is created first, then the close-account flag is set to true. This
                 // listener never sets it back to false.

@@ -65,9 +65,12 @@ public class WSUrlHelperTest {
     public void starSalerCodeLiftsSalesmanLimit() {
         User.setStatus("L");
         query.SALER_CODE = "*";
-        String url = new WSUrlHelper().getUrl("SaleHistory", query);
+        WSUrlHelper helper = new WSUrlHelper();
+        String url = helper.getUrl("SaleHistory", query);
         assertTrue(url.startsWith(API + "/SaleHistory?"));
         assertTrue(url.endsWith("&MARKET_CODE=109&SALER_CODE="));
         assertEquals(url.indexOf("SALER_CODE="), url.lastIndexOf("SALER_CODE="));
+        // the next query of the same helper is limited to the salesman again
+        assertTrue(helper.getUrl("SalesToday/GetSalesToday", "").endsWith("&SALER_CODE=L001"));
     }
 }

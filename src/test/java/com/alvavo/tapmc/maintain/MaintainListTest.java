@@ -9,6 +9,8 @@ import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.AppScreens;
 import com.alvavo.tapmc.dataClass.CGetSalesToday.getSalesTodayResult;
 import com.alvavo.tapmc.menu.Maintain;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -56,6 +58,16 @@ public class MaintainListTest {
         throw new AssertionError("no header " + label);
     }
 
+    /** The server's row of today's sale with this citation. */
+    static JsonObject sale(String citation) {
+        for (JsonElement sale : MarketApi.data().getAsJsonArray("salesToday")) {
+            if (sale.getAsJsonObject().get("CITATION").getAsString().equals(citation)) {
+                return sale.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no sale " + citation);
+    }
+
     @Test
     public void ticketsOfTheSalerMarkedFirst() {
         MaintainCitation screen = open(R.string.left_citation);
@@ -71,6 +83,14 @@ public class MaintainListTest {
         assertEquals(List.of("01-000103", "01-000106", "01-000105", "01-000104", "01-000102", "01-000101"), rows(screen));
         clickHeader(screen, R.string.series);
         assertEquals(List.of("01-000103", "01-000101", "01-000102", "01-000104", "01-000105", "01-000106"), rows(screen));
+    }
+
+    @Test
+    public void headerSortOrdersDecimalPricesByValue() {
+        sale("01-000105").addProperty("SALEPRICE", "3.25");
+        MaintainCitation screen = open(R.string.left_citation);
+        clickHeader(screen, R.string.maintain_salePrice);
+        assertEquals(List.of("01-000103", "01-000104", "01-000101", "01-000102", "01-000105", "01-000106"), rows(screen));
     }
 
     @Test
@@ -92,5 +112,13 @@ public class MaintainListTest {
         assertEquals(List.of("#1:223344", "01-000103", "#3:6", "#1:123456", "01-000101", "01-000105", "01-000102", "#3:22",
                 "#1:223344", "01-000106", "01-000104", "#3:8", "#5:36"), rows(screen));
         assertTrue(((TextView) screen.MaintainCiationColumns.getChildAt(5)).getText().toString().endsWith("▼"));
+    }
+
+    @Test
+    public void goodsViewCountsASaleWithoutCountAsNone() {
+        sale("01-000102").addProperty("SALE_NUM", "");
+        MaintainGoods screen = open(R.string.left_maintain_goods);
+        assertEquals(List.of("#1:223344", "01-000103", "#3:6", "#1:123456", "01-000101", "01-000105", "01-000102", "#3:18",
+                "#1:223344", "01-000104", "01-000106", "#3:8", "#5:32"), rows(screen));
     }
 }

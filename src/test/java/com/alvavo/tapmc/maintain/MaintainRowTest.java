@@ -97,6 +97,15 @@ public class MaintainRowTest {
     }
 
     @Test
+    public void refusedDetailShowsTheServersMessage() {
+        row(1).findViewById(R.id.sales_detail).performClick();
+        Intent intent = shadowOf(screen.getActivity()).getNextStartedActivityForResult().intent;
+        MarketApi.reset(); // the server restarts and no longer knows the session
+        Robolectric.buildActivity(MaintainDetail.class, intent).setup();
+        dialogSaying("ApiKey 無效，請重新登入");
+    }
+
+    @Test
     public void emptyFieldIsNotSent() {
         row(1).findViewById(R.id.sales_detail).performClick();
         Intent intent = shadowOf(screen.getActivity()).getNextStartedActivityForResult().intent;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +16,9 @@ import com.alvavo.tapmc.MainActivity;
 import com.alvavo.tapmc.MarketApi;
 import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.common.DialogHelper;
+import com.alvavo.tapmc.common.WSUrlHelper;
 import com.alvavo.tapmc.menu.Price;
+import com.google.gson.JsonArray;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +56,17 @@ public class PriceTest {
         return texts;
     }
 
+    /** The list's header cell titled by the string id. */
+    private static TextView header(Price screen, int text) {
+        for (int i = 0; i < screen.MaintainPriceColumns.getChildCount(); i++) {
+            TextView header = (TextView) screen.MaintainPriceColumns.getChildAt(i);
+            if (header.getText().toString().startsWith(screen.getString(text))) {
+                return header;
+            }
+        }
+        throw new AssertionError("no header " + screen.getString(text));
+    }
+
     /** Waits for a message dialog and returns its text. */
     private static String message() {
         MarketApi.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogHelper && ShadowDialog.getLatestDialog().isShowing());
@@ -68,18 +82,24 @@ public class PriceTest {
         assertEquals("4", screen.tvRecordCount.getText().toString());
         assertEquals(Arrays.asList("1", "5", "2", "3"), column(screen, R.id.tvSeries));
 
-        TextView num = null;
-        for (int i = 0; i < screen.MaintainPriceColumns.getChildCount(); i++) {
-            TextView header = (TextView) screen.MaintainPriceColumns.getChildAt(i);
-            if (header.getText().toString().equals(main.getString(R.string.grid_NUM))) {
-                num = header;
-            }
-        }
+        TextView num = header(screen, R.string.grid_NUM);
         num.performClick();
         assertEquals(main.getString(R.string.grid_NUM) + "▼", num.getText().toString());
         assertEquals(Arrays.asList("10", "8", "6", "4"), column(screen, R.id.tvSaleNum));
         num.performClick();
         assertEquals(Arrays.asList("4", "6", "8", "10"), column(screen, R.id.tvSaleNum));
+    }
+
+    @Test
+    public void sortOrdersDecimalPricesByValueAndTakesAMissingKindAsEmpty() {
+        JsonArray prices = MarketApi.data().getAsJsonArray("prices");
+        prices.get(0).getAsJsonObject().addProperty("DPRICE", "3.25");
+        prices.get(1).getAsJsonObject().remove("CLASSKIND");
+        Price screen = open(AppScreens.main(), R.string.left_ser_price);
+        header(screen, R.string.grid_DPRICE).performClick();
+        assertEquals(Arrays.asList("3", "2", "5", "1"), column(screen, R.id.tvSeries));
+        header(screen, R.string.grid_CLASSKIND).performClick();
+        assertEquals(Arrays.asList("5", "2", "1", "3"), column(screen, R.id.tvSeries));
     }
 
     @Test
@@ -104,6 +124,13 @@ public class PriceTest {
                 column(screen, R.id.tvTotalWeight));
         assertEquals(Arrays.asList("", "1", "4", "10/0/0/8", "2", "0/4/0/0", "", "", "1", "6/0/0/0", "", "16/4/0/8"),
                 column(screen, R.id.tvClassKind));
+    }
+
+    @Test
+    public void priceWithoutCountIsGroupedAndAddsNone() {
+        MarketApi.data().getAsJsonArray("prices").get(2).getAsJsonObject().remove("NUM");
+        Price screen = open(AppScreens.main(), R.string.left_sup_price);
+        assertEquals(Arrays.asList("", "10", "", "10", "4", "4", "14", "", "6", "6", "6", "20"), column(screen, R.id.tvSaleNum));
     }
 
     @Test
@@ -137,6 +164,19 @@ public class PriceTest {
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
         MarketApi.waitFor(() -> screen.lvPriceToday.getAdapter() != before);
         assertEquals(Arrays.asList("30.0", "20.0", "33.0", "45.0"), column(screen, R.id.tvSalePrice));
+    }
+
+    @Test
+    public void failedSaveClosesTheSendingDialog() {
+        MainActivity main = AppScreens.main();
+        row(open(main, R.string.left_ser_price), 2).performClick();
+        PriceDetail detail = Robolectric.buildActivity(PriceDetail.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        EditText dprice = detail.findViewById(R.id.edDPrice);
+        MarketApi.waitFor(() -> dprice.getText().length() > 0);
+        WSUrlHelper.setUrl("http://127.0.0.1:" + MarketApi.PORT + "/none"); // no such service: HTTP 404
+        detail.findViewById(R.id.btnModify).performClick();
+        message();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
     }
 
     @Test

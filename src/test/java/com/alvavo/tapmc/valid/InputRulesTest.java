@@ -47,7 +47,7 @@ public class InputRulesTest {
     }
 
     @Test
-    public void decimalFilterKeepsOneDecimalDigit() {
+    public void decimalFilterKeepsOneDecimalDigitAndTheWholePartEditable() {
         EditText price = new EditText(RuntimeEnvironment.getApplication());
         price.setFilters(new InputFilter[]{new InputVtype().numberDecimalFilter});
         price.append("3");
@@ -59,5 +59,7 @@ public class InputRulesTest {
         price.getText().delete(2, 3);
         price.append("8");
         assertEquals("3.8", price.getText().toString());
+        price.getText().insert(0, "1");
+        assertEquals("13.8", price.getText().toString());
     }
 }

@@ -100,6 +100,7 @@ public class DownloadManagerAgent extends BroadcastReceiver {
             } else {
                 string = "";
             }
+            query2.close();
             Uri parse = Uri.parse(string);
             Intent intent2 = new Intent("android.intent.action.VIEW");
             // The viewer is always asked for a PDF, whatever MIME type was set on the request.

@@ -3,6 +3,8 @@ package com.alvavo.tapmc.common;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import org.apache.commons.lang.StringUtils;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -54,6 +56,15 @@ public class TransType
 
 		return String.format("%s-%s-%s", strDate.substring(0, 4), strDate.substring(5, 7), strDate.substring(8, 10));
 	}	
+	//endregion
+
+	//region 排序用數值字串: 整數部分補零至 10 位
+	public static String padNumber(String strNumber)
+	{
+		// "3.25" becomes "0000000003.25" and sorts before "0000000012"; null stays null.
+		int dot = StringUtils.indexOf(strNumber, '.');
+		return StringUtils.leftPad(strNumber, dot < 0 ? 10 : 10 + strNumber.length() - dot, "0");
+	}
 	//endregion
 
     TransType(Object[] args, InstantReloadException e) {

@@ -41,6 +41,8 @@ public class WSUrlHelper {
             if (User.isL()) {
                 shareStr += String.format("&SALER_CODE=%s", this.isFindAll ? "" : User.getUserNo());
             }
+            // 3. 全員工查詢只適用於本次查詢
+            this.isFindAll = false;
         return shareStr;
     }
 

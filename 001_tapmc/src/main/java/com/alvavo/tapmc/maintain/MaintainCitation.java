@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alvavo.tapmc.R;
+import com.alvavo.tapmc.common.TransType;
 import com.alvavo.tapmc.dataClass.CGetSalesToday;
 import com.alvavo.tapmc.dataClass.CSetGetSalesToday;
 import com.alvavo.tapmc.menu.Maintain;
@@ -19,8 +20,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-
-import org.apache.commons.lang.StringUtils;
 
 /**
  * 主畫面：傳票
@@ -121,18 +120,17 @@ public class MaintainCitation extends Maintain {
                             sal1 = sales1.getSupplyCode();
                             sal2 = sales2.getSupplyCode();
                         } else if (getSortTextViewText().equals(getString(R.string.maintain_saleNum))) {
-                            // Amounts are padded to 10 digits so that text comparison follows
+                            // Whole parts are padded to 10 digits so that text comparison follows
                             // numeric order: "9" becomes "0000000009" and sorts before
-                            // "0000000012". Values already 10 characters or longer are left as
-                            // they are and compare as plain text.
-                            sal1 = StringUtils.leftPad(sales1.getSaleNum(), 10, "0");
-                            sal2 = StringUtils.leftPad(sales2.getSaleNum(), 10, "0");
+                            // "0000000012", and "3.25" sorts before "12".
+                            sal1 = TransType.padNumber(sales1.getSaleNum());
+                            sal2 = TransType.padNumber(sales2.getSaleNum());
                         } else if (getSortTextViewText().equals(getString(R.string.maintain_salePrice))) {
-                            sal1 = StringUtils.leftPad(sales1.getSalePrice(), 10, "0");
-                            sal2 = StringUtils.leftPad(sales2.getSalePrice(), 10, "0");
+                            sal1 = TransType.padNumber(sales1.getSalePrice());
+                            sal2 = TransType.padNumber(sales2.getSalePrice());
                         } else if (getSortTextViewText().equals(getString(R.string.totalWeight))) {
-                            sal1 = StringUtils.leftPad(sales1.getSaleWeight(), 10, "0");
-                            sal2 = StringUtils.leftPad(sales2.getSaleWeight(), 10, "0");
+                            sal1 = TransType.padNumber(sales1.getSaleWeight());
+                            sal2 = TransType.padNumber(sales2.getSaleWeight());
                         } else if (getSortTextViewText().equals(getString(R.string.classKind))) {
                             sal1 = sales1.getClassKind();
                             sal2 = sales2.getClassKind();

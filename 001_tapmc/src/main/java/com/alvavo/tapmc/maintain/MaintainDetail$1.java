@@ -23,8 +23,8 @@ public class MaintainDetail$1 implements Response.Listener<CGetSalesToday> {
                 MaintainDetail.access$300(this.maintainDetail);
                 return;
             }
-            // A status other than "Y" shows nothing at all.
-            MaintainDetail.access$400(this.maintainDetail).create(cGetSalesToday.getMessage());
         }
+        // An empty list or a status other than "Y" shows the server's message.
+        MaintainDetail.access$400(this.maintainDetail).create(cGetSalesToday.getMessage());
     }
 }

@@ -42,7 +42,9 @@ public class MaintainGoods extends Maintain {
         List<CGetSalesToday.getSalesTodayResult> datas = new ArrayList<CGetSalesToday.getSalesTodayResult>();
         for (int i = 0; i < getSalesResults.size(); i++) {
             CGetSalesToday.getSalesTodayResult data = getSalesResults.get(i);
-            int count = Integer.parseInt(getSalesResults.get(i).getSaleNum());
+            String saleNum = getSalesResults.get(i).getSaleNum();
+            // An empty or missing sale number counts 0; a fraction is dropped, e.g. "12.7" counts 12.
+            int count = (saleNum == null || saleNum.isEmpty()) ? 0 : Integer.parseInt(saleNum.contains(".") ? saleNum.substring(0, saleNum.indexOf(".")) : saleNum);
             String s = getSalesResults.get(i).getClassKind();
             if (s == null) {
                 s = "0";

@@ -45,7 +45,7 @@ public class Maintain$7 implements Response.Listener<CGetSalesToday> {
       this.this$0.tvRecordCount.setText(String.valueOf(datas.getResult().getList().size()));
       // True only for exactly "Y". The flag is stored here and in User before the options menu is
       // invalidated.
-      this.this$0.isCloseAccount = datas.getIsCloseAccount().equals("Y");
+      this.this$0.isCloseAccount = "Y".equals(datas.getIsCloseAccount());
       User.setCloseAccount(this.this$0.isCloseAccount);
       this.this$0.list = datas.getResult().getList();
       this.this$0.getActivity().invalidateOptionsMenu();

@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alvavo.tapmc.R;
+import com.alvavo.tapmc.common.TransType;
 import com.alvavo.tapmc.dataClass.CGetPriceToday;
 import com.alvavo.tapmc.menu.Price;
 
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-
-import org.apache.commons.lang.StringUtils;
 
 public class PriceCitation extends Price {
 
@@ -52,23 +51,22 @@ public class PriceCitation extends Price {
                         v1 = lhs.getSUPPLY_CODE();
                         v2 = rhs.getSUPPLY_CODE();
                     } else if (getSortTextViewText().equals(getString(R.string.grid_NUM))) {
-                        // Padding to width 10 makes "25" become "0000000025", which sorts after
-                        // "0000000003". Values longer than 10 characters are left as they are, so
-                        // only shorter numbers get the padding.
-                        v1 = StringUtils.leftPad(lhs.getNUM(), 10, "0");
-                        v2 = StringUtils.leftPad(rhs.getNUM(), 10, "0");
+                        // Padding the whole part to width 10 makes "25" become "0000000025", which
+                        // sorts after "0000000003", and "3.25" sorts before "12".
+                        v1 = TransType.padNumber(lhs.getNUM());
+                        v2 = TransType.padNumber(rhs.getNUM());
                     } else if (getSortTextViewText().equals(getString(R.string.grid_NETWEIGHT))) {
-                        v1 = StringUtils.leftPad(lhs.getNETWEIGHT(), 10, "0");
-                        v2 = StringUtils.leftPad(rhs.getNETWEIGHT(), 10, "0");
+                        v1 = TransType.padNumber(lhs.getNETWEIGHT());
+                        v2 = TransType.padNumber(rhs.getNETWEIGHT());
                     } else if (getSortTextViewText().equals(getString(R.string.grid_TOTALWEIGHT))) {
-                        v1 = StringUtils.leftPad(lhs.getTOTALWEIGHT(), 10, "0");
-                        v2 = StringUtils.leftPad(rhs.getTOTALWEIGHT(), 10, "0");
+                        v1 = TransType.padNumber(lhs.getTOTALWEIGHT());
+                        v2 = TransType.padNumber(rhs.getTOTALWEIGHT());
                     } else if (getSortTextViewText().equals(getString(R.string.grid_CLASSKIND))) {
                         v1 = lhs.getCLASSKIND();
                         v2 = rhs.getCLASSKIND();
                     } else if (getSortTextViewText().equals(getString(R.string.grid_DPRICE))) {
-                        v1 = StringUtils.leftPad(lhs.getDPRICE(), 10, "0");
-                        v2 = StringUtils.leftPad(rhs.getDPRICE(), 10, "0");
+                        v1 = TransType.padNumber(lhs.getDPRICE());
+                        v2 = TransType.padNumber(rhs.getDPRICE());
                     } else if (getSortTextViewText().equals(getString(R.string.grid_STOCKTABLE))) {
                         v1 = lhs.getSTOCKTABLE();
                         v2 = rhs.getSTOCKTABLE();
@@ -86,9 +84,11 @@ public class PriceCitation extends Price {
                         v2 = rhs.getSALER_CODE();
                     }
 
+                    // A missing value compares as empty text.
+                    if (v1 == null) v1 = "";
+                    if (v2 == null) v2 = "";
                     int r;
-                    // Descending order swaps the operands instead of negating the result. Both
-                    // keys must be non-null here, or compareTo throws.
+                    // Descending order swaps the operands instead of negating the result.
                     if (isAsc())
                         r = v1.compareTo(v2);
                     else

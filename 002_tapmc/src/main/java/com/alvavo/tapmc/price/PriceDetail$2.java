@@ -12,7 +12,9 @@ public class PriceDetail$2 implements Response.ErrorListener {
 
    @Override
    public void onErrorResponse(VolleyError error) {
-      // Volley network and HTTP failures arrive here, and the error's message is shown as is.
+      // Volley network and HTTP failures arrive here; loading closes and the error's message is
+      // shown as is.
+      PriceDetail.access$200(this.priceDetail).dismissLoading();
       PriceDetail.access$300(this.priceDetail).create(error.getMessage());
    }
 }

@@ -76,8 +76,9 @@ public class PriceSuppy extends Price {
 
                 // 品項分類
                 String numText = PriceTodayResult.get(index).getNUM();
-                // Only the whole part before any dot is used, so "12.0" counts as 12.
-                int itemClass_num = Integer.parseInt(numText.contains(".") ? numText.substring(0, numText.indexOf(".")) : numText);
+                // Only the whole part before any dot is used, so "12.0" counts as 12; an empty or
+                // missing count adds 0.
+                int itemClass_num = (numText == null || numText.isEmpty()) ? 0 : Integer.parseInt(numText.contains(".") ? numText.substring(0, numText.indexOf(".")) : numText);
                 String itemClass;
                 // A missing kind becomes "0", which maps to -1 and is left out of the class sums.
                 if (PriceTodayResult.get(index).getCLASSKIND() == null) {

@@ -59,9 +59,9 @@ public class CheckList$1 implements Response.Listener<CGetCheckErrorSalesToday> 
                 // Return keeps the success path from reaching the error alert.
                 return;
             }
-            // On failure the list view keeps its current adapter, so rows from an earlier success
-            // stay on screen.
+            // On failure the list is cleared, so no rows from an earlier success stay on screen.
             this.this$0.alertDialog.create(salesToday.getMessage());
+            this.this$0.listView.setAdapter(null);
         }
     }
 

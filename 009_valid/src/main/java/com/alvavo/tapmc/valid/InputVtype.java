@@ -17,7 +17,8 @@ public class InputVtype {
             if (!"".equals(source.toString())) {
                 String[] splitArray = dest.toString().split("\\.");
 
-                if (splitArray.length > 1) {
+                // Only input after the decimal point is limited; the whole part stays editable.
+                if (splitArray.length > 1 && dstart > dest.toString().indexOf(".")) {
                     String dotValue = splitArray[1];
                     // With DECIMAL_DIGITS 1 this equals the fraction length. For dest "3.5",
                     // typing "7" gives diff 1, so nothing is inserted. Null keeps the input as

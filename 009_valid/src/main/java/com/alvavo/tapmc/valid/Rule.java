@@ -29,7 +29,7 @@ public abstract class Rule {
    public abstract boolean conformRule();
 
    public void showWarning(Activity activity) {
-      (new DialogHelper(activity)).create(this.warningText);
+      (new DialogHelper(activity)).create(getWarning(activity));
    }
 
    // Prefers the literal warning text; falls back to the string resource.
