@@ -52,11 +52,9 @@ public class MainActivity$5 implements View.OnClickListener {
             // The application context is used only to build the component name. startActivity is
             // still called on this$0.
             Intent nextPage = new Intent(this.this$0.getApplicationContext(), Login.class);
-            // 67108864 is 0x04000000, Intent.FLAG_ACTIVITY_CLEAR_TOP: if Login already runs in the
-            // task, the activities above it are finished.
-            nextPage.addFlags(67108864);
-            // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK.
-            nextPage.addFlags(268435456);
+            // If Login already runs in the task, the activities above it are finished.
+            nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            nextPage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.this$0.startActivity(nextPage);
             // The dialog is dismissed only after the start request has been issued.
             this.val$msgDialog.dismiss();
