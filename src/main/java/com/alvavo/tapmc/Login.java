@@ -44,7 +44,7 @@ public class Login extends Activity implements View.OnClickListener {
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.market_name, R.layout.layout_spinner);
         spinMarketNo.setAdapter(adapter);
         // 上次登入的市場
-        SharedPreferences loginSetting = getSharedPreferences("userData", 0);
+        SharedPreferences loginSetting = getSharedPreferences("userData", MODE_PRIVATE);
         spinMarketNo.setSelection(loginSetting.getInt("SelectIndex", 0));
         ((TextView) findViewById(R.id.tvVersion)).setText("v" + get_version());
         ((Button) findViewById(R.id.btnLogin)).setOnClickListener(this);

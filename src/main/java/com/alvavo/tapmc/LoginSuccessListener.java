@@ -1,5 +1,6 @@
 package com.alvavo.tapmc;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -70,9 +71,9 @@ public class LoginSuccessListener
         // Status is the first character of the user number. An empty user name throws here, before
         // any preference is written.
         User.setStatus(this.userName.substring(0, 1));
-        // Mode 0 keeps the file private to the app. commit writes synchronously, so the index is
+        // MODE_PRIVATE keeps the file private to the app. commit writes synchronously, so the index is
         // stored before the next screen starts.
-        SharedPreferences loginSetting = this.login.getSharedPreferences("userData", 0);
+        SharedPreferences loginSetting = this.login.getSharedPreferences("userData", Context.MODE_PRIVATE);
         loginSetting.edit().putInt("SelectIndex", Login.access$100(this.login)).commit();
         // The API key becomes the auth code before MainActivity is started.
         this.urlHelper.setAuthCode(datas.getApiKey());

@@ -54,9 +54,8 @@ public class MainActivity$2 implements View.OnClickListener {
         if(change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            // Mode 0 is MODE_PRIVATE. The preferences come from the captured context, not from
-            // this$0.
-            SharedPreferences UPdatas = this.val$_context.getSharedPreferences("updateDatas", 0);
+            // The preferences come from the captured context, not from this$0.
+            SharedPreferences UPdatas = this.val$_context.getSharedPreferences("updateDatas", Context.MODE_PRIVATE);
             // commit() writes synchronously, so "updateDatas" is already empty on disk before
             // navigation starts.
             UPdatas.edit().clear().commit();

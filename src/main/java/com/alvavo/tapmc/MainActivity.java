@@ -102,7 +102,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
      * 上次多筆修改上傳失敗時保留的資料 (PostRequest.writeFile)：重新上傳 (MainActivity$1) 或放棄 (MainActivity$2)
      */
     private void checkPendingUpload() {
-        if (getSharedPreferences("updateDatas", 0).getString("change", "").isEmpty()) {
+        if (getSharedPreferences("updateDatas", MODE_PRIVATE).getString("change", "").isEmpty()) {
             return;
         }
         // 訊息框的按鈕只在第一次顯示時設定：答覆後換一個給之後的訊息用
@@ -115,7 +115,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
      * 重新上傳保留的修改；伺服器有回應就清除保留的資料，成功時重開修改時的畫面
      */
     private void uploadPending() {
-        final SharedPreferences updateDatas = getSharedPreferences("updateDatas", 0);
+        final SharedPreferences updateDatas = getSharedPreferences("updateDatas", MODE_PRIVATE);
         final String type = updateDatas.getString("type", "");
         JSONObject change;
         try {
