@@ -58,7 +58,7 @@ public class ChangeDetailListener implements Response.Listener<CGetSalesSource> 
             // data keeps its earlier value.
             if (this.outer.dataList.size() > 0) {
                 // Entries after the first are ignored.
-                this.outer.data = (CGetSalesSource.getGetSalesSourceResult) this.outer.dataList.get(0);
+                this.outer.data = this.outer.dataList.get(0);
                 this.outer.showAndLoadView();
                 return;
             }

@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.alvavo.tapmc.dataClass.CGetClose;
 
 /**
  * Handler for the "select all" check box. It copies the box's state onto every row and redraws the
@@ -52,7 +51,7 @@ public class CloseList$2 implements View.OnClickListener {
         if (CloseList.access$200(this.this$0) != null) {
             // Apply the "select all" state to every row.
             for (int n = 0; n < CloseList.access$300(this.this$0).size(); n++) {
-                ((CGetClose.getCloseResult) CloseList.access$300(this.this$0).get(n)).setCheck(allclick.isChecked());
+                CloseList.access$300(this.this$0).get(n).setCheck(allclick.isChecked());
             }
             // Called once after every row is set, so the list redraws once rather than once per
             // row.
