@@ -53,7 +53,7 @@ public class Maintain$saleTodayStatAdapter$3 implements View.OnClickListener {
       this.this$1.this$0.lv_position = this.val$position;// 記錄上次瀏覽的位置
       // Started through the owning Maintain with request code 999, so a result handler must test
       // for that same code.
-      this.this$1.this$0.startActivityForResult(i, 999);
+      this.this$1.this$0.startActivityForResult(i, Maintain.maintainDetailRequestCode);
     }
   }
 
