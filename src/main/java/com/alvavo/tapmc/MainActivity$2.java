@@ -55,10 +55,10 @@ public class MainActivity$2 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The preferences come from the captured context, not from this$0.
-            SharedPreferences UPdatas = this.val$_context.getSharedPreferences("updateDatas", Context.MODE_PRIVATE);
+            SharedPreferences updateDatas = this.val$_context.getSharedPreferences("updateDatas", Context.MODE_PRIVATE);
             // commit() writes synchronously, so "updateDatas" is already empty on disk before
             // navigation starts.
-            UPdatas.edit().clear().commit();
+            updateDatas.edit().clear().commit();
             MainActivity.access$000(this.this$0).dismiss();
             // Both the access$000 object and the loading indicator are closed before the fragment
             // is shown.
