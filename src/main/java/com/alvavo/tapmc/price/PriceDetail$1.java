@@ -1,8 +1,10 @@
 package com.alvavo.tapmc.price;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.volley.Response;
+import com.alvavo.tapmc.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,10 +33,10 @@ public class PriceDetail$1 implements Response.Listener<JSONObject> {
       if (isSuccess.equals("Y")) {
          Intent maintainIntent = new Intent();
          maintainIntent.putExtra("from", PriceDetail.access$100(this.priceDetail));
-         // -1 is Activity.RESULT_OK, returned with the "from" extra to the caller.
-         this.priceDetail.setResult(-1, maintainIntent);
+         // RESULT_OK is returned with the "from" extra to the caller.
+         this.priceDetail.setResult(Activity.RESULT_OK, maintainIntent);
          PriceDetail.access$200(this.priceDetail).dismissLoading();
-         PriceDetail.access$300(this.priceDetail).create(this.priceDetail.getResources().getString(2131296489), true);
+         PriceDetail.access$300(this.priceDetail).create(this.priceDetail.getResources().getString(R.string.update_success), true);
       } else {
          PriceDetail.access$200(this.priceDetail).dismissLoading();
          PriceDetail.access$300(this.priceDetail).create(errorMessage);

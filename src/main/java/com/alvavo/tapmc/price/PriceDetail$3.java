@@ -23,7 +23,6 @@ public class PriceDetail$3 extends JsonObjectRequest {
    public Map<String, String> getHeaders() {
       HashMap params = new HashMap();
       params.put("Content-Type", "application/json; charset=utf-8");
-      WSUrlHelper helper = this.urlHelper;
       // getAuthCode is static, so the stored helper instance is not used to get it.
       params.put("ApiKey", WSUrlHelper.getAuthCode());
       return params;

@@ -1,6 +1,7 @@
 package com.alvavo.tapmc.price;
 
 import com.android.volley.Response;
+import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.dataClass.CGetPriceToday;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class PriceDetail$4 implements Response.Listener<CGetPriceToday> {
             PriceDetail.access$500(this.priceDetail);
          }
       } else {
-         PriceDetail.access$300(this.priceDetail).create(this.priceDetail.getString(2131296270) + datas.getMessage());
+         PriceDetail.access$300(this.priceDetail).create(this.priceDetail.getString(R.string.change_data) + datas.getMessage());
       }
 
    }
