@@ -3,6 +3,7 @@ package com.alvavo.tapmc.close;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
+import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.dataClass.CSetClose;
 
 /**
@@ -47,7 +48,7 @@ public class CloseList$1 implements Response.Listener<CSetClose> {
         if (cSetClose.getIsSuccess().equals("Y")) {
             // The listener is a CloseList$1$1 bound to this instance, so a click on the dialog
             // reaches the outer CloseList through this$0.
-            CloseList.access$100(this.this$0).create(2131296273, new CloseList$1$1(this));
+            CloseList.access$100(this.this$0).create(R.string.close_account_ok, new CloseList$1$1(this));
             // Returning here keeps the message dialog below from also being shown.
             return;
         }
