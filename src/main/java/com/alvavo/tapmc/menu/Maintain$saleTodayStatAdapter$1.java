@@ -7,13 +7,13 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Touch listener that clears focusEditTex on the Maintain that owns the adapter.
+ * Touch listener that clears focusEditText on the Maintain that owns the adapter.
  */
 public class Maintain$saleTodayStatAdapter$1 implements View.OnTouchListener {
   // Instant Run hook: when set, calls are handed over to the reloaded code
   public static volatile IncrementalChange $change;
   /**
-   * this$1 is the adapter, and its this$0 is the Maintain that holds focusEditTex.
+   * this$1 is the adapter, and its this$0 is the Maintain that holds focusEditText.
    */
   public final Maintain.saleTodayStatAdapter this$1;
 
@@ -40,7 +40,7 @@ public class Maintain$saleTodayStatAdapter$1 implements View.OnTouchListener {
       return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, view, event })).booleanValue();
 
     // Cleared on every event, including moves and releases, not only on the first touch down.
-    this.this$1.this$0.focusEditTex = null;
+    this.this$1.this$0.focusEditText = null;
     // Returning false leaves the event unconsumed, so the view's own touch handling still runs.
     return false;
   }

@@ -73,7 +73,7 @@ public abstract class Maintain extends SortHeaderColumns {
     public int lv_position;
     public List<getSalesTodayResult> list;
     public List<getSalesTodayResult> _datas;
-    public EditText focusEditTex;
+    public EditText focusEditText;
     public DialogHelper dialogHelper;
     public TextView tvSalerCode;
     public TextView tvRecordCount;
