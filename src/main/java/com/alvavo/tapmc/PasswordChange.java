@@ -48,8 +48,7 @@ public class PasswordChange extends Fragment implements View.OnClickListener{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = initView(inflater,container);
-        return v;
+        return initView(inflater,container);
     }
 
     private View initView(LayoutInflater inflater,ViewGroup container){
@@ -96,8 +95,7 @@ public class PasswordChange extends Fragment implements View.OnClickListener{
 
     private void change(){
         dialogHelper.create();
-        WSUrlHelper wsUrl = new WSUrlHelper();
-        String url = wsUrl.getUrl("Usr/ChangePassword");
+        String url = new WSUrlHelper().getUrl("Usr/ChangePassword");
 
         Map<String, String> pa = new HashMap<String, String>();
         // User.getUserNo() must be non-null here, or toString() throws.
