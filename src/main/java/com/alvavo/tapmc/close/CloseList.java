@@ -73,11 +73,11 @@ public class CloseList extends Fragment implements View.OnClickListener {
             return;
         }
         loadingDialog.create();
-        Map<String, String> pa = new HashMap<String, String>();
-        pa.put("SALER_CODES", salerCodes);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("SALER_CODES", salerCodes);
         String url = new WSUrlHelper().getUrl("Close/SetClose", "");
         ((WebService) getActivity().getApplicationContext()).getRequestQueue().add(
-                new GsonRequest<CSetClose>(url, pa, CSetClose.class, new CloseList$1(this), new ErrorHandler(loadingDialog)));
+                new GsonRequest<CSetClose>(url, params, CSetClose.class, new CloseList$1(this), new ErrorHandler(loadingDialog)));
     }
 
     /**
