@@ -1,6 +1,7 @@
 package com.alvavo.tapmc.check;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.maintain.MaintainDetail;
 
 /**
@@ -20,6 +21,6 @@ public class CheckDetail extends MaintainDetail {
             return;
         }
         /* IncrementalChange end generated for method */
-        setTitle(2131296473);
+        setTitle(R.string.title_check_detail);
     }
 }
