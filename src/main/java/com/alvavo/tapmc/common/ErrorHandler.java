@@ -2,6 +2,7 @@ package com.alvavo.tapmc.common;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.alvavo.tapmc.R;
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkError;
 import com.android.volley.NoConnectionError;
@@ -62,12 +63,12 @@ public class ErrorHandler implements Response.ErrorListener {
         // The checks run in a fixed order: timeout first, then server or auth failure, then
         // network or no connection. Any other error gets the last, fallback message.
         if (volleyError instanceof TimeoutError) {
-            return 2131296275;
+            return R.string.connection_timeout;
         }
         if (isServerProblem(volleyError)) {
-            return 2131296274;
+            return R.string.connection_failure;
         }
-        return isNetworkProblem(volleyError) ? 2131296336 : 2131296301;
+        return isNetworkProblem(volleyError) ? R.string.no_internet : R.string.internet_failure;
     }
 
     private boolean isServerProblem(VolleyError volleyError) {

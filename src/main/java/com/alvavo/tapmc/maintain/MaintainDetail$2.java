@@ -3,6 +3,7 @@ package com.alvavo.tapmc.maintain;
 import android.content.Intent;
 
 import com.android.volley.Response;
+import com.alvavo.tapmc.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,8 +33,7 @@ public class MaintainDetail$2 implements Response.Listener<JSONObject> {
             intent.putExtra("from", MaintainDetail.access$500(this.maintainDetail));
             // -1 equals Activity.RESULT_OK, so the calling screen receives the "from" extra.
             this.maintainDetail.setResult(-1, intent);
-            // string resource id
-            MaintainDetail.access$400(this.maintainDetail).create(this.maintainDetail.getResources().getString(2131296489), true);
+            MaintainDetail.access$400(this.maintainDetail).create(this.maintainDetail.getResources().getString(R.string.update_success), true);
         } else {
             MaintainDetail.access$400(this.maintainDetail).create(str2);
         }

@@ -1,6 +1,7 @@
 package com.alvavo.tapmc.maintain;
 
 import com.android.volley.Response;
+import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.dataClass.CGetSalesSource;
 
 public class MaintainDetail$5 implements Response.Listener<CGetSalesSource> {
@@ -26,7 +27,6 @@ public class MaintainDetail$5 implements Response.Listener<CGetSalesSource> {
             }
             return;
         }
-        // string resource id prefixed to the server message
-        MaintainDetail.access$400(this.maintainDetail).create(this.maintainDetail.getString(2131296270) + cGetSalesSource.getMessage());
+        MaintainDetail.access$400(this.maintainDetail).create(this.maintainDetail.getString(R.string.change_data) + cGetSalesSource.getMessage());
     }
 }

@@ -1,5 +1,6 @@
 package com.alvavo.tapmc.maintain;
 
+import com.alvavo.tapmc.R;
 import com.alvavo.tapmc.dataClass.CGetSalesToday.getSalesTodayResult;
 import com.alvavo.tapmc.dataClass.CSetGetSalesToday;
 import com.alvavo.tapmc.menu.Maintain;
@@ -10,8 +11,7 @@ import java.util.List;
 public class MaintainSuppy  extends Maintain {
     @Override
     public void setActionBar(){
-        // string resource id of the supply title
-        getActivity().getActionBar().setTitle(2131296311);
+        getActivity().getActionBar().setTitle(R.string.left_maintain);
     }
 
 
