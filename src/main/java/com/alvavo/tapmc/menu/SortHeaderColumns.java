@@ -121,9 +121,9 @@ public class SortHeaderColumns extends Fragment {
         tv.setText(str);
     }
 
-    public void setTextViewsVisibility(TextView[] tvs, int viewType) {
+    public void setTextViewsVisibility(TextView[] tvs, int visibility) {
         for (TextView tv: tvs) {
-            tv.setVisibility(viewType);
+            tv.setVisibility(visibility);
         }
     }
 
@@ -146,10 +146,10 @@ public class SortHeaderColumns extends Fragment {
      * The value goes straight to setTextColor, so pass a resolved color such as getColor's result,
      * not a resource id.
      */
-    public void setTextViewsColor(TextView[] tvs, int resourceId) {
+    public void setTextViewsColor(TextView[] tvs, int color) {
         for (TextView tv: tvs) {
             if (tv != null) {
-                tv.setTextColor(resourceId);
+                tv.setTextColor(color);
             }
         }
     }
