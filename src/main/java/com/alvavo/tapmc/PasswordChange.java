@@ -78,14 +78,14 @@ public class PasswordChange extends Fragment implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         String oldpassword = edOldPassword.getText().toString();
-        String newspassword = edNewsPassword.getText().toString();
+        String newpassword = edNewsPassword.getText().toString();
         String newpasswordcheck = edNewsPasswordCheck.getText().toString();
         // The empty check runs first, so blank fields get the null_password message rather than a
         // mismatch message. These checks compare the untrimmed text.
-        if(oldpassword.equals("")||newspassword.equals("")||newpasswordcheck.equals("")){
+        if(oldpassword.equals("")||newpassword.equals("")||newpasswordcheck.equals("")){
             this.dialog.create(getResources().getString(R.string.null_password));
         }else{
-            if(!newspassword.equals(newpasswordcheck)){
+            if(!newpassword.equals(newpasswordcheck)){
                 this.dialog.create(getResources().getString(R.string.error_password));
             }else{
                 this.change();
@@ -97,15 +97,15 @@ public class PasswordChange extends Fragment implements View.OnClickListener{
         dialogHelper.create();
         String url = new WSUrlHelper().getUrl("Usr/ChangePassword");
 
-        Map<String, String> pa = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<String, String>();
         // User.getUserNo() must be non-null here, or toString() throws.
-        pa.put("USRCODE",User.getUserNo().toString().trim());
+        params.put("USRCODE",User.getUserNo().toString().trim());
         // The fields are read again at send time and trimmed, so these values can differ from the
         // text checked in onClick.
-        pa.put("oldPassword",edOldPassword.getText().toString().trim());
-        pa.put("newPassword",edNewsPassword.getText().toString().trim());
+        params.put("oldPassword",edOldPassword.getText().toString().trim());
+        params.put("newPassword",edNewsPassword.getText().toString().trim());
 
-        dataQuery = new GsonRequest(url, pa, CLogin.class,
+        dataQuery = new GsonRequest(url, params, CLogin.class,
             new Response.Listener<CLogin>() {
                 @Override
                 public void onResponse(CLogin datas) {
