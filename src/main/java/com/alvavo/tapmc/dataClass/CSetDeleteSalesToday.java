@@ -8,11 +8,7 @@ public class CSetDeleteSalesToday extends CSetDeletePriceToday{
         SUBSERIES = subSeries;
     }
 
-    /**
-     * Returns SUBSERIES, despite the getter's name, so it and setSubSeries read and write the same
-     * field.
-     */
-    public String getSeries() {
+    public String getSubSeries() {
         return SUBSERIES;
     }
 }
