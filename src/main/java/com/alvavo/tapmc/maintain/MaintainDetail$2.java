@@ -1,5 +1,6 @@
 package com.alvavo.tapmc.maintain;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.volley.Response;
@@ -16,26 +17,26 @@ public class MaintainDetail$2 implements Response.Listener<JSONObject> {
     }
 
     @Override
-    public void onResponse(JSONObject jSONObject) {
+    public void onResponse(JSONObject response) {
         MaintainDetail.access$000(this.maintainDetail).dismissLoading();
-        String str = "";
-        String str2 = "";
+        String isSuccess = "";
+        String message = "";
         // If "isSuccess" is missing, the second get is skipped and both strings stay empty. A
         // missing "message" alone still lets a "Y" through.
         try {
-            str = jSONObject.get("isSuccess").toString();
-            str2 = jSONObject.get("message").toString();
+            isSuccess = response.get("isSuccess").toString();
+            message = response.get("message").toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (str.equals("Y")) {
+        if (isSuccess.equals("Y")) {
             Intent intent = new Intent();
             intent.putExtra("from", MaintainDetail.access$500(this.maintainDetail));
-            // -1 equals Activity.RESULT_OK, so the calling screen receives the "from" extra.
-            this.maintainDetail.setResult(-1, intent);
+            // The calling screen receives the "from" extra.
+            this.maintainDetail.setResult(Activity.RESULT_OK, intent);
             MaintainDetail.access$400(this.maintainDetail).create(this.maintainDetail.getResources().getString(R.string.update_success), true);
         } else {
-            MaintainDetail.access$400(this.maintainDetail).create(str2);
+            MaintainDetail.access$400(this.maintainDetail).create(message);
         }
     }
 }
