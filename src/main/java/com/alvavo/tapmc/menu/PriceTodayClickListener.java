@@ -15,7 +15,7 @@ class PriceTodayClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public void onClick(View arg0) {
+    public void onClick(View view) {
 
         Intent it = new Intent(adapter.price.getActivity(), PriceDetail.class);
         it.putExtra("from", adapter.price.from);
