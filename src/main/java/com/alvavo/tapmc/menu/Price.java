@@ -78,8 +78,8 @@ public class Price extends SortHeaderColumns {
     }
 
     /** 伺服器傳回的資料列整理成列表顯示的資料列；預設原樣顯示 */
-    public List<getPriceTodayResult> ReformingData(List<getPriceTodayResult> PriceTodayResult) {
-        return PriceTodayResult;
+    public List<getPriceTodayResult> ReformingData(List<getPriceTodayResult> allData) {
+        return allData;
     }
 
     public void bindDetails(Context context, List<getPriceTodayResult> list) {
