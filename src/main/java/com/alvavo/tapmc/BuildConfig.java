@@ -12,8 +12,7 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.4.3";
   
   static  {
-    boolean bool = Boolean.parseBoolean("true");
-    DEBUG = bool;
+    DEBUG = Boolean.parseBoolean("true");
   }
   
   // Set by the Instant Run runtime to redirect calls to patched code
