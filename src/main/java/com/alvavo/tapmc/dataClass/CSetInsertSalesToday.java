@@ -48,7 +48,7 @@ public class CSetInsertSalesToday{
         initDefaults();
     }
 
-    public void setSaler_code(String myCode){
+    public void setSaler_code(String saler_code){
         // The dispatcher is read once into a local. The null check and the forwarded call then use
         // the same object even if $change is replaced at the same moment. Every accessor below
         // repeats this pattern.
@@ -56,13 +56,13 @@ public class CSetInsertSalesToday{
         if (instantReload$Dispatcher != null) {
             instantReload$Dispatcher._access$dispatch("setSaler_code.(Ljava/lang/String;)V", new Object[] {
                 this,
-                myCode
+                saler_code
             });
             return;
         }
         // The value is stored as given. Null or an empty string is accepted, and the getter then
         // returns it unchanged. The other setters behave the same way.
-        this.SALER_CODE = myCode;
+        this.SALER_CODE = saler_code;
     }
 
     public String getSaler_code(){
