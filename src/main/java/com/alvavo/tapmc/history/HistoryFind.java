@@ -158,7 +158,6 @@ public class HistoryFind  extends Fragment implements View.OnClickListener,TextV
         //取得系統日期 yyyy-MM-dd
         Date date=new Date();
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
-        String strSysDate=sdf.format(date);
 
         //取得前一天日期
         Calendar sday = Calendar.getInstance();
@@ -166,15 +165,13 @@ public class HistoryFind  extends Fragment implements View.OnClickListener,TextV
         // Calendar.add rolls over month and year boundaries, so the first day of a month gives the
         // last day of the month before.
         sday.add(Calendar.DATE, -1);
-        Date date2=sday.getTime();
-        String strSdate=sdf.format(date2);
+        String strSdate=sdf.format(sday.getTime());
 
         // These offsets assume the fixed 10-character "yyyy-MM-dd" form: year at 0-4, month at
         // 5-7, day at 8-10. Changing the pattern breaks them.
         final String yyyy = strSdate.substring(0, 4);//年
         final String mm = strSdate.substring(5, 7);//月
         final String dd = strSdate.substring(8, 10);//日
-        final String smm = strSdate.substring(5, 7);//月
 
         // Both dates default to the same day, so an untouched search covers exactly one day.
         edSaleDateStart.setText(strSdate);//交易日期(起始)
@@ -191,7 +188,7 @@ public class HistoryFind  extends Fragment implements View.OnClickListener,TextV
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     // The dialog always opens on yesterday's date, not on the date already in the
                     // field.
-                    dp.showDateDialogWithDefaultDate(edSaleDateStart, yyyy, smm, dd);
+                    dp.showDateDialogWithDefaultDate(edSaleDateStart, yyyy, mm, dd);
                 }
                 // Returning false lets the EditText still handle the touch itself, so the dialog
                 // is shown in addition to the field's normal response.
