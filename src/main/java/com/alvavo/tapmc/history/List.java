@@ -39,7 +39,7 @@ public class List extends com.alvavo.tapmc.maintain.MaintainSuppy {
 	public Maintain.saleTodayStatAdapter todayAdapter;
 
 	@Override
-	public void onCreateOptionsMenu(Menu menu, MenuInflater inflator) {
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		// The report item may be absent from the inflated menu, hence the null check.
 		reportItem = menu.findItem(R.id.menu_repair_record);
 		if (reportItem != null)
@@ -81,7 +81,6 @@ public class List extends com.alvavo.tapmc.maintain.MaintainSuppy {
 
 	public String getQueryDataURL() {
 		CSetGetSalesToday queryData;
-		String url;
 		WSUrlHelper urlHelper = new WSUrlHelper();
 		queryData = CurrentData.getCurrentQueryToday();
 		// An L user with no saler code in the query sees their own user number; this changes only
@@ -108,8 +107,7 @@ public class List extends com.alvavo.tapmc.maintain.MaintainSuppy {
 				queryData.setIsDesc("N," + (sortAsc ? "N" : "Y"));
 			}
 		}
-		url = urlHelper.getUrl("SaleHistory", queryData);
-		return url;
+		return urlHelper.getUrl("SaleHistory", queryData);
 	}
 
 	public void bindDetails(Context context, java.util.List<CGetSalesToday.getSalesTodayResult> result) {
