@@ -17,17 +17,17 @@ public class MaintainDetail$4 extends JsonObjectRequest {
     public final MaintainDetail maintainDetail;
     public final WSUrlHelper urlHelper;
 
-    public MaintainDetail$4(MaintainDetail maintainDetail, int i, String str, JSONObject jSONObject, Response.Listener listener, Response.ErrorListener errorListener, WSUrlHelper wSUrlHelper) {
-        super(i, str, jSONObject, listener, errorListener);
+    public MaintainDetail$4(MaintainDetail maintainDetail, int method, String url, JSONObject body, Response.Listener listener, Response.ErrorListener errorListener, WSUrlHelper urlHelper) {
+        super(method, url, body, listener, errorListener);
         this.maintainDetail = maintainDetail;
-        this.urlHelper = wSUrlHelper;
+        this.urlHelper = urlHelper;
     }
 
     @Override
     public Map<String, String> getHeaders() {
-        Map<String, String> hashMap = new HashMap();
-        hashMap.put("Content-Type", "application/json; charset=utf-8");
-        hashMap.put("ApiKey", WSUrlHelper.getAuthCode());
-        return hashMap;
+        Map<String, String> headers = new HashMap();
+        headers.put("Content-Type", "application/json; charset=utf-8");
+        headers.put("ApiKey", WSUrlHelper.getAuthCode());
+        return headers;
     }
 }
