@@ -18,7 +18,7 @@ public class MaintainDetail$1 implements Response.Listener<CGetSalesToday> {
         if ("Y".equals(cGetSalesToday.getIsSuccess())) {
             if (cGetSalesToday.getResult().getList().size() > 0) {
                 // Only the first list entry is kept; any further entries are ignored.
-                MaintainDetail.access$102(this.maintainDetail, (CGetSalesToday.getSalesTodayResult) cGetSalesToday.getResult().getList().get(0));
+                MaintainDetail.access$102(this.maintainDetail, cGetSalesToday.getResult().getList().get(0));
                 MaintainDetail.access$200(this.maintainDetail);
                 MaintainDetail.access$300(this.maintainDetail);
                 return;

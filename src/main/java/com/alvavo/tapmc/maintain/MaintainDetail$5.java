@@ -21,7 +21,7 @@ public class MaintainDetail$5 implements Response.Listener<CGetSalesSource> {
             if (MaintainDetail.access$600(this.maintainDetail).size() > 0) {
                 // Only the first source is picked by default. With an empty list nothing is picked
                 // and no message appears.
-                MaintainDetail.access$702(this.maintainDetail, (CGetSalesSource.getGetSalesSourceResult) MaintainDetail.access$600(this.maintainDetail).get(0));
+                MaintainDetail.access$702(this.maintainDetail, MaintainDetail.access$600(this.maintainDetail).get(0));
                 MaintainDetail.access$800(this.maintainDetail);
                 return;
             }
