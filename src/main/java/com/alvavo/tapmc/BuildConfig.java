@@ -98,9 +98,9 @@ public final class BuildConfig {
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = arrayOfObject;
-      initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      Object[] args = new Object[1];
+      args[0] = args;
+      initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null)
     {
@@ -108,9 +108,9 @@ public final class BuildConfig {
     }
   }
   
-  private void initFromArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  private void initFromArgs(Object[] args, InstantReloadException exception)
   {
-    String s = (String)paramArrayOfObject[0];
+    String s = (String)args[0];
     switch (s.hashCode())
     {
     case -1968665286: 
