@@ -290,8 +290,7 @@ public abstract class Maintain extends SortHeaderColumns {
         markData.setUsrcode(User.getUserNo());
         markData.setIsmark(isCheck ? "Y" : "N");
         markData.setAuthkey(WSUrlHelper.getAuthCode());
-        WSUrlHelper urlHelper = new WSUrlHelper();
-        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("SalesToday/SetSaleMark", markData),
+        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(new WSUrlHelper().getUrl("SalesToday/SetSaleMark", markData),
                 new HashMap<String, String>(), CDataBase.class, new Maintain$9(this, position, isCheck), new ErrorHandler(dialogHelper));
         ((WebService) getActivity().getApplication()).getRequestQueue().add(request);
     }
@@ -318,8 +317,7 @@ public abstract class Maintain extends SortHeaderColumns {
         deleteData.setSALER_CODE(data.getSalerCode());
         deleteData.setAuthKey(WSUrlHelper.getAuthCode());
         dialogHelper.create();
-        WSUrlHelper urlHelper = new WSUrlHelper();
-        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("SalesToday/DeleteSalesToday", deleteData),
+        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(new WSUrlHelper().getUrl("SalesToday/DeleteSalesToday", deleteData),
                 new HashMap<String, String>(), CDataBase.class, new Maintain$8(this, getActivity()), new ErrorHandler(dialogHelper));
         ((WebService) getActivity().getApplication()).getRequestQueue().add(request);
     }

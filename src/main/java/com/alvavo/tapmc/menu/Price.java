@@ -118,8 +118,7 @@ public class Price extends SortHeaderColumns {
         deleteData.setSALER_CODE(data.getSALER_CODE());
         deleteData.setAuthKey(WSUrlHelper.getAuthCode());
         dialogHelper.create();
-        WSUrlHelper urlHelper = new WSUrlHelper();
-        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(urlHelper.getUrl("PriceToday/DeletePriceToday", deleteData),
+        GsonRequest<CDataBase> request = new GsonRequest<CDataBase>(new WSUrlHelper().getUrl("PriceToday/DeletePriceToday", deleteData),
                 new HashMap<String, String>(), CDataBase.class, new PriceDataListener(this, getActivity()), new ErrorHandler(dialogHelper));
         ((WebService) getActivity().getApplication()).getRequestQueue().add(request);
     }
