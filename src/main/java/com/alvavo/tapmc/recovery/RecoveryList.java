@@ -30,7 +30,7 @@ public class RecoveryList extends Fragment implements AdapterView.OnItemClickLis
     public DialogHelper loadingDialog;          // 讀取中
     public DialogHelper alertDialogController;  // 訊息
     public List<getSalesHistoryResult> list;
-    public ListView recycleView;
+    public ListView listView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -38,8 +38,8 @@ public class RecoveryList extends Fragment implements AdapterView.OnItemClickLis
         getActivity().getActionBar().setTitle(R.string.title_recovery);
         loadingDialog = new DialogHelper(v.getContext());
         alertDialogController = new DialogHelper(v.getContext());
-        recycleView = (ListView) v.findViewById(R.id.lvHistory);
-        recycleView.setOnItemClickListener(this);
+        listView = (ListView) v.findViewById(R.id.lvHistory);
+        listView.setOnItemClickListener(this);
         getData(v.getContext());
         return v;
     }

@@ -8,7 +8,7 @@ import com.android.volley.Response;
 import com.alvavo.tapmc.dataClass.CGetSalesHistory;
 
 /**
- * Volley callback for the sales-history request. It fills the RecyclerView of RecoveryList or
+ * Volley callback for the sales-history request. It fills the list view of RecoveryList or
  * shows the server's message.
  */
 public class RecoveryListListener implements Response.Listener<CGetSalesHistory> {
@@ -63,11 +63,11 @@ public class RecoveryListListener implements Response.Listener<CGetSalesHistory>
                 // Stored on the screen first so the adapter is built from the same list reference
                 // the screen holds.
                 recoveryList.list = data.getResult().getList();
-                recoveryList.recycleView.setAdapter(recoveryList.new SalesHistoryAdapter(context, recoveryList.list));
+                recoveryList.listView.setAdapter(recoveryList.new SalesHistoryAdapter(context, recoveryList.list));
             } else {
                 // Clearing the adapter removes rows from an earlier successful load, so a failed
                 // reload leaves an empty list under the alert.
-                recoveryList.recycleView.setAdapter(null);
+                recoveryList.listView.setAdapter(null);
                 recoveryList.alertDialogController.create(data.getMessage());
             }
         }

@@ -58,7 +58,7 @@ public class RecoveryTest {
 
     private RecoveryList recovery() {
         RecoveryList screen = (RecoveryList) AppScreens.open(main, R.string.left_recovery);
-        MarketApi.waitFor(() -> screen.recycleView.getAdapter() != null);
+        MarketApi.waitFor(() -> screen.listView.getAdapter() != null);
         return screen;
     }
 
@@ -70,7 +70,7 @@ public class RecoveryTest {
 
     /** Taps the first row and starts the detail it asks for. */
     private RecoveryDetail detail(RecoveryList screen) {
-        screen.recycleView.performItemClick(screen.recycleView.getAdapter().getView(0, null, screen.recycleView), 0, 0);
+        screen.listView.performItemClick(screen.listView.getAdapter().getView(0, null, screen.listView), 0, 0);
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(RecoveryDetail.class, intent).setup().get();
     }
@@ -83,7 +83,7 @@ public class RecoveryTest {
         MarketApi.waitFor(() -> sales._datas.size() == 5);
 
         RecoveryList screen = recovery();
-        assertEquals(1, screen.recycleView.getAdapter().getCount());
+        assertEquals(1, screen.listView.getAdapter().getCount());
         RecoveryDetail detail = detail(screen);
         assertEquals("01-000101", ((TextView) detail.findViewById(R.id.tvCitation)).getText().toString());
         detail.findViewById(R.id.btnRecovery).performClick();
