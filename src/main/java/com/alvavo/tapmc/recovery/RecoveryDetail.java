@@ -38,12 +38,12 @@ public class RecoveryDetail extends Activity {
 
     /** 回復這筆：以 SYSTEMNO、SUBSERIES 指定 */
     private void recover() {
-        Map<String, String> pa = new HashMap<String, String>();
-        pa.put("SYSTEMNO", data.getSystemno());
-        pa.put("SUBSERIES", data.getSubseries());
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("SYSTEMNO", data.getSystemno());
+        params.put("SUBSERIES", data.getSubseries());
         loadingDialog.create();
         String url = new WSUrlHelper().getUrl("Recovery/SetRecovery", "");
-        ((WebService) getApplication()).getRequestQueue().add(new GsonRequest<CDataBase>(url, pa, CDataBase.class,
+        ((WebService) getApplication()).getRequestQueue().add(new GsonRequest<CDataBase>(url, params, CDataBase.class,
                 new RecoveryDetailListener(this), new ErrorHandler(loadingDialog)));
     }
 }
