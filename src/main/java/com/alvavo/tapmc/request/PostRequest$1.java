@@ -16,17 +16,17 @@ public class PostRequest$1 implements Response.Listener<JSONObject> {
     @Override
     public void onResponse(JSONObject response) {
         // The saved pending upload is cleared on every response, even when isSuccess is not "Y".
-        SharedPreferences UPdatas = request._context.getSharedPreferences("updateDatas", 0);
-        UPdatas.edit().clear().commit();
+        SharedPreferences updateDatas = request._context.getSharedPreferences("updateDatas", 0);
+        updateDatas.edit().clear().commit();
 
         request.dialogHelper.dismissLoading();
-         String isSucces = "";
-        String errorMes = "";
+         String isSuccess = "";
+        String errorMessage = "";
         // A missing "isSuccess" skips reading "message" and leaves both empty, which falls to the
         // error branch.
         try {
-            isSucces = response.get("isSuccess").toString();
-            errorMes = response.get("message").toString();
+            isSuccess = response.get("isSuccess").toString();
+            errorMessage = response.get("message").toString();
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -34,13 +34,13 @@ public class PostRequest$1 implements Response.Listener<JSONObject> {
 
 
         // Only an exact "Y" counts as success.
-        if (isSucces.equals("Y")) {
+        if (isSuccess.equals("Y")) {
             request.dialog2.create(R.string.upload_success, new PostRequest$1$1(this));
 
         }
         else {
 
-            request.dialog2.create(errorMes);
+            request.dialog2.create(errorMessage);
 
         }
 
