@@ -66,11 +66,10 @@ public class DownloadManagerAgent extends BroadcastReceiver {
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.path + "/" + this.fileName);
         request.setTitle(this.fileName);
         request.setDescription(this.fileName + " Downloading...");
-        // 3 is NETWORK_MOBILE | NETWORK_WIFI (1 | 2), so the download may use either network.
-        request.setAllowedNetworkTypes(3);
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification shows during the download
-        // and stays after it finishes.
-        request.setNotificationVisibility(1);
+        // The download may use either network.
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+        // The notification shows during the download and stays after it finishes.
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The MIME type is guessed from the URL's extension. For example, ".../report.pdf" gives
         // "application/pdf". A missing or unknown extension yields null.
         request.setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(this.urlStr)));
@@ -86,23 +85,23 @@ public class DownloadManagerAgent extends BroadcastReceiver {
             incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             return;
         }
-        // Acts only on the broadcast for the tracked id, and only when its status column reads 8
-        // (STATUS_SUCCESSFUL). Failed, paused or other downloads are ignored. The -1 default never
+        // Acts only on the broadcast for the tracked id, and only when its status column reads
+        // STATUS_SUCCESSFUL. Failed, paused or other downloads are ignored. The -1 default never
         // equals an id returned by enqueue.
-        if (intent.getLongExtra("extra_download_id", -1) == this.downloadId && getInt(this.downloadId, "status") == 8) {
+        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == this.downloadId && getInt(this.downloadId, DownloadManager.COLUMN_STATUS) == DownloadManager.STATUS_SUCCESSFUL) {
             String string;
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(this.downloadId);
             Cursor query2 = this.downloadManager.query(query);
             if (query2.moveToFirst()) {
                 // COLUMN_LOCAL_URI ("local_uri") holds the location of the downloaded file.
-                string = query2.getString(query2.getColumnIndex("local_uri"));
+                string = query2.getString(query2.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
             } else {
                 string = "";
             }
             query2.close();
             Uri parse = Uri.parse(string);
-            Intent intent2 = new Intent("android.intent.action.VIEW");
+            Intent intent2 = new Intent(Intent.ACTION_VIEW);
             // The viewer is always asked for a PDF, whatever MIME type was set on the request.
             intent2.setDataAndType(parse, "application/pdf");
             this.UseActivity.startActivity(intent2);
