@@ -58,16 +58,16 @@ public class PostRequest {
      * "please_input_" string and records the row's "pos", the field id and the id name. Fields are
      * checked in classlist order within each row, and "pos" must parse as an integer.
      */
-    private boolean checkEdit(List<RequestClass> ChangeList,List<ObjectEditClass> classlist) {
+    private boolean checkEdit(List<RequestClass> changeList,List<ObjectEditClass> classlist) {
 
         // Reset first so that a passing check leaves no error from an earlier call.
         errorId = -1 ;
         errorPos = -1 ;
         errorIdName = "" ;
 
-        for (int i = 0; i < ChangeList.size(); i++) {
+        for (int i = 0; i < changeList.size(); i++) {
 
-            RequestClass change = ChangeList.get(i);
+            RequestClass change = changeList.get(i);
 
 
             for (int j = 0; j < classlist.size(); j++) {
@@ -97,17 +97,17 @@ public class PostRequest {
      * value is upper-cased and trimmed, so " ab " becomes "AB". After a JSONException the returned
      * object may lack dataList.
      */
-    private  JSONObject getJson(List<RequestClass> ChangeList) {
+    private  JSONObject getJson(List<RequestClass> changeList) {
         JSONArray jsonMainArr = new JSONArray();
         JSONObject jsonObj2 = new JSONObject();
 
 
         try {
-            for (int i =0; i < ChangeList.size(); i++) {
+            for (int i =0; i < changeList.size(); i++) {
                 JSONObject jsonObj = new JSONObject();
                 for (int j = 0; j < columns.length; j++) {
 
-                    jsonObj.put(columns[j], ChangeList.get(i).getP(columns[j]).toUpperCase().trim());
+                    jsonObj.put(columns[j], changeList.get(i).getP(columns[j]).toUpperCase().trim());
                 }
                 jsonMainArr.put(jsonObj);
             }
@@ -124,14 +124,14 @@ public class PostRequest {
     /**
      * Unlike getJson, every field of each row is serialised through Gson, not only columns.
      */
-    private JSONObject getJsonAll(List<RequestClass> ChangeList) {
+    private JSONObject getJsonAll(List<RequestClass> changeList) {
         JSONArray jsonMainArr = new JSONArray();
         JSONObject jsonObj2 = new JSONObject();
 
         try {
-            for (int i = 0; i < ChangeList.size(); i++) {
+            for (int i = 0; i < changeList.size(); i++) {
                 Gson gson = new Gson();
-                String thisList = gson.toJson(ChangeList.get(i));
+                String thisList = gson.toJson(changeList.get(i));
                 JSONObject jsonObj = new JSONObject(thisList);
                 jsonMainArr.put(jsonObj);
             }
@@ -147,27 +147,27 @@ public class PostRequest {
 
     /**
      * An empty list skips validation and the request and only refreshes. Otherwise nothing is sent
-     * unless every row passes checkEdit. The unchecked cast requires inpuList to hold RequestClass
+     * unless every row passes checkEdit. The unchecked cast requires inputList to hold RequestClass
      * items.
      */
-    public void getRequestQueue(List<?> inpuList,final String postUrl,List<ObjectEditClass> classlist,final List<?> datas) {
+    public void getRequestQueue(List<?> inputList,final String postUrl,List<ObjectEditClass> classlist,final List<?> datas) {
 
         //if list == 0
         @SuppressWarnings("unchecked")
-		final List<RequestClass> ChangeList = (List<RequestClass>) inpuList;
-        if (ChangeList.size() == 0) {
+		final List<RequestClass> changeList = (List<RequestClass>) inputList;
+        if (changeList.size() == 0) {
 
             refresh();
         }
         else {
 
-            if(checkEdit(ChangeList,classlist)) {
+            if(checkEdit(changeList,classlist)) {
 
                 // The loading dialog is closed by the success listener, by writeFile, or by the
                 // error dialog's dismiss choice.
                 dialogHelper.create();
                 WSUrlHelper urlHelper = new WSUrlHelper() ;
-                final JSONObject jsonObj2 = getJson(ChangeList);
+                final JSONObject jsonObj2 = getJson(changeList);
                 String url =  WSUrlHelper.getUrl() + postUrl;
                 // PutRequest goes to the base URL plus postUrl. The error listener keeps the sent
                 // body and datas so they can be saved on failure.
@@ -190,10 +190,10 @@ public class PostRequest {
         JSONObject listData = getJsonAll((List<RequestClass>)datas);
         // Three separate commits under "updateDatas": the full list, the sent change, and the
         // simple class name of _class. A later response of any kind clears this file.
-        SharedPreferences UPdatas = _context.getSharedPreferences("updateDatas", 0);
-        UPdatas.edit().putString("list",listData.toString()).commit();
-        UPdatas.edit().putString("change",update.toString()).commit();
-        UPdatas.edit().putString("type",_class.getClass().getSimpleName()).commit();
+        SharedPreferences updateDatas = _context.getSharedPreferences("updateDatas", 0);
+        updateDatas.edit().putString("list",listData.toString()).commit();
+        updateDatas.edit().putString("change",update.toString()).commit();
+        updateDatas.edit().putString("type",_class.getClass().getSimpleName()).commit();
 
         // NEW_TASK allows starting from a non-activity context. CLEAR_TOP finishes activities
         // above an existing Login.
