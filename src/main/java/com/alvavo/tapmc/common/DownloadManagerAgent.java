@@ -89,22 +89,22 @@ public class DownloadManagerAgent extends BroadcastReceiver {
         // STATUS_SUCCESSFUL. Failed, paused or other downloads are ignored. The -1 default never
         // equals an id returned by enqueue.
         if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == this.downloadId && getInt(this.downloadId, DownloadManager.COLUMN_STATUS) == DownloadManager.STATUS_SUCCESSFUL) {
-            String string;
+            String localUri;
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(this.downloadId);
-            Cursor query2 = this.downloadManager.query(query);
-            if (query2.moveToFirst()) {
+            Cursor cursor = this.downloadManager.query(query);
+            if (cursor.moveToFirst()) {
                 // COLUMN_LOCAL_URI ("local_uri") holds the location of the downloaded file.
-                string = query2.getString(query2.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+                localUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
             } else {
-                string = "";
+                localUri = "";
             }
-            query2.close();
-            Uri parse = Uri.parse(string);
-            Intent intent2 = new Intent(Intent.ACTION_VIEW);
+            cursor.close();
+            Uri uri = Uri.parse(localUri);
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW);
             // The viewer is always asked for a PDF, whatever MIME type was set on the request.
-            intent2.setDataAndType(parse, "application/pdf");
-            this.UseActivity.startActivity(intent2);
+            viewIntent.setDataAndType(uri, "application/pdf");
+            this.UseActivity.startActivity(viewIntent);
         }
     }
 
@@ -117,14 +117,14 @@ public class DownloadManagerAgent extends BroadcastReceiver {
         if (incrementalChange != null) {
             return ((Number) incrementalChange._access$dispatch("getInt.(JLjava/lang/String;)I", new Object[]{this, new Long(j), str})).intValue();
         }
-        DownloadManager.Query filterById = new DownloadManager.Query().setFilterById(j);
-        int i = -1;
+        DownloadManager.Query query = new DownloadManager.Query().setFilterById(j);
+        int value = -1;
         Cursor cursor = null;
         try {
-            cursor = this.downloadManager.query(filterById);
+            cursor = this.downloadManager.query(query);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    i = cursor.getInt(cursor.getColumnIndex(str));
+                    value = cursor.getInt(cursor.getColumnIndex(str));
                 }
             }
         } finally {
@@ -132,7 +132,7 @@ public class DownloadManagerAgent extends BroadcastReceiver {
                 cursor.close();
             }
         }
-        return i;
+        return value;
     }
 
     // Lets swapped-in code reach the superclass implementations.
