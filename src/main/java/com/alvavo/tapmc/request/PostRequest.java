@@ -74,12 +74,11 @@ public class PostRequest {
                 //get Edit
                 ObjectEditClass editObj = classlist.get(j);
                 Log.d("edit:: " ,editObj.getName()) ;
-                String getStr = change.getP(editObj.getName());
-                if (editObj._request && getStr.equals("")) {
+                String value = change.getP(editObj.getName());
+                if (editObj._request && value.equals("")) {
                     int strId = _context.getResources().getIdentifier("please_input_"+editObj.getIdName(), "string", _context.getPackageName());
                     dialog.create(strId);
-                    int selectRow = Integer.parseInt(change.getP("pos"));
-                    errorPos = selectRow ;
+                    errorPos = Integer.parseInt(change.getP("pos")) ;
                     errorId = editObj.getId() ;
                     errorIdName = editObj.getIdName();
                     return false;
@@ -131,8 +130,7 @@ public class PostRequest {
         try {
             for (int i = 0; i < changeList.size(); i++) {
                 Gson gson = new Gson();
-                String thisList = gson.toJson(changeList.get(i));
-                JSONObject jsonObj = new JSONObject(thisList);
+                JSONObject jsonObj = new JSONObject(gson.toJson(changeList.get(i)));
                 jsonMainArr.put(jsonObj);
             }
 
