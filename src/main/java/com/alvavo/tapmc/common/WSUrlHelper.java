@@ -66,20 +66,20 @@ public class WSUrlHelper {
      * 取得查詢路徑
      *
      * @param method     使用的查詢名稱
-     * @param mPapameter 使用的查詢參數
+     * @param parameter 使用的查詢參數
      */
-    public String getUrl(String method, String mPapameter) {
+    public String getUrl(String method, String parameter) {
 				/**
          * Run-time patches support patching static methods in the new version of application code.
          * <strong>WARNING: DO NOT EDIT THIS METHOD.</strong>
          */
         	com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) return (String)localIncrementalChange._access$dispatch("getUrl.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, method, mPapameter});
+        if (localIncrementalChange != null) return (String)localIncrementalChange._access$dispatch("getUrl.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, method, parameter});
         
-						if (mPapameter.isEmpty()) {
+						if (parameter.isEmpty()) {
                 return String.format("%s/%s?%s", url, method, getShareStr());
             } else {
-                return String.format("%s/%s?%s&%s", url, method, mPapameter, getShareStr());
+                return String.format("%s/%s?%s&%s", url, method, parameter, getShareStr());
             }
         }
 
@@ -87,17 +87,17 @@ public class WSUrlHelper {
      * 取得查詢路徑
      *
      * @param method     使用的查詢名稱
-     * @param mPapameter 使用的查詢參數
+     * @param parameter 使用的查詢參數
      */
-    public String getUrl(String method, Object mPapameter) {
+    public String getUrl(String method, Object parameter) {
 				/**
          * Run-time patches support patching static methods in the new version of application code.
          * <strong>WARNING: DO NOT EDIT THIS METHOD.</strong>
          */
         	com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) return (String)localIncrementalChange._access$dispatch("getUrl.(Ljava/lang/String;Ljava/lang/Object;)Ljava/lang/String;", new Object[]{this, method, mPapameter});
+        if (localIncrementalChange != null) return (String)localIncrementalChange._access$dispatch("getUrl.(Ljava/lang/String;Ljava/lang/Object;)Ljava/lang/String;", new Object[]{this, method, parameter});
         
-						String param = GetParam(mPapameter);
+						String param = GetParam(parameter);
             return String.format("%s/%s?%s&%s", url, method, param, getShareStr());
         }
 
@@ -105,12 +105,12 @@ public class WSUrlHelper {
     /**
      * 取得取得查詢參數之 Map
      *
-     * @param mPapameter Dialog 之輸入 class
+     * @param parameter Dialog 之輸入 class
      */
-    public Map<String, String> GetMapParam(Object mPapameter) {
+    public Map<String, String> GetMapParam(Object parameter) {
         Map<String, String> param = new HashMap<String, String>();     //参数放入Map
         // 取得 Parameter 參數集
-        Class cls = mPapameter.getClass();
+        Class cls = parameter.getClass();
         while (!cls.getSimpleName().equals("Object")) {
             Field[] fieldlist = cls.getDeclaredFields();
             for (Field field : fieldlist) {
@@ -121,8 +121,8 @@ public class WSUrlHelper {
                 String fValue = "";
                 try {
                     try {
-                        if (field.get(mPapameter) != null)
-                            fValue = URLEncoder.encode(field.get(mPapameter).toString(), "UTF-8").replace("+", "%20");
+                        if (field.get(parameter) != null)
+                            fValue = URLEncoder.encode(field.get(parameter).toString(), "UTF-8").replace("+", "%20");
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
@@ -145,13 +145,13 @@ public class WSUrlHelper {
     /**
      * 取得 Parameter 參數
      *
-     * @param mPapameter
+     * @param parameter
      * @return 回傳參數集
      */
-    public String GetParam(Object mPapameter) {
+    public String GetParam(Object parameter) {
         String param = "";
         // 取得 Prameter 參數集
-        Class cls = mPapameter.getClass();
+        Class cls = parameter.getClass();
         while (!cls.getSimpleName().equals("Object")) {
             Field[] fieldlist = cls.getDeclaredFields();
             for (Field field : fieldlist) {
@@ -162,8 +162,8 @@ public class WSUrlHelper {
                 String fValue = "";
                 try {
                     try {
-                        if (field.get(mPapameter) != null)
-                            fValue = URLEncoder.encode(field.get(mPapameter).toString(), "UTF-8").replace("+", "%20");
+                        if (field.get(parameter) != null)
+                            fValue = URLEncoder.encode(field.get(parameter).toString(), "UTF-8").replace("+", "%20");
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
