@@ -1,5 +1,6 @@
 package com.alvavo.tapmc.request;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.android.volley.Response;
@@ -16,7 +17,7 @@ public class PostRequest$1 implements Response.Listener<JSONObject> {
     @Override
     public void onResponse(JSONObject response) {
         // The saved pending upload is cleared on every response, even when isSuccess is not "Y".
-        SharedPreferences updateDatas = request._context.getSharedPreferences("updateDatas", 0);
+        SharedPreferences updateDatas = request._context.getSharedPreferences("updateDatas", Context.MODE_PRIVATE);
         updateDatas.edit().clear().commit();
 
         request.dialogHelper.dismissLoading();

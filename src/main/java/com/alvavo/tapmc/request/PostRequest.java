@@ -188,7 +188,7 @@ public class PostRequest {
         JSONObject listData = getJsonAll((List<RequestClass>)datas);
         // Three separate commits under "updateDatas": the full list, the sent change, and the
         // simple class name of _class. A later response of any kind clears this file.
-        SharedPreferences updateDatas = _context.getSharedPreferences("updateDatas", 0);
+        SharedPreferences updateDatas = _context.getSharedPreferences("updateDatas", Context.MODE_PRIVATE);
         updateDatas.edit().putString("list",listData.toString()).commit();
         updateDatas.edit().putString("change",update.toString()).commit();
         updateDatas.edit().putString("type",_class.getClass().getSimpleName()).commit();
