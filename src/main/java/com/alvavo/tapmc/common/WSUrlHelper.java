@@ -97,8 +97,7 @@ public class WSUrlHelper {
         	com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) return (String)localIncrementalChange._access$dispatch("getUrl.(Ljava/lang/String;Ljava/lang/Object;)Ljava/lang/String;", new Object[]{this, method, parameter});
         
-						String param = GetParam(parameter);
-            return String.format("%s/%s?%s&%s", url, method, param, getShareStr());
+						return String.format("%s/%s?%s&%s", url, method, GetParam(parameter), getShareStr());
         }
 
 
