@@ -13,11 +13,11 @@ public class ObjectEditClass {
     //必填
     public boolean _request;
 
-    public ObjectEditClass(String name, String idName, int id, boolean request) {
+    public ObjectEditClass(String name, String idName, int id, boolean required) {
         this.name = name;
         this.idName = idName;
         this.id = id;
-        this._request = request;
+        this._request = required;
     }
 
     public String getName() {
