@@ -109,22 +109,22 @@ public class DownloadManagerAgent extends BroadcastReceiver {
     }
 
     /**
-     * Reads int column str from the row of download j. Returns -1 when the query gives no cursor
+     * Reads int column from the row of download id. Returns -1 when the query gives no cursor
      * or no row. The cursor is closed on every path, including when an exception is thrown.
      */
-    public int getInt(long j, String str) {
+    public int getInt(long id, String column) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getInt.(JLjava/lang/String;)I", new Object[]{this, new Long(j), str})).intValue();
+            return ((Number) incrementalChange._access$dispatch("getInt.(JLjava/lang/String;)I", new Object[]{this, new Long(id), column})).intValue();
         }
-        DownloadManager.Query query = new DownloadManager.Query().setFilterById(j);
+        DownloadManager.Query query = new DownloadManager.Query().setFilterById(id);
         int value = -1;
         Cursor cursor = null;
         try {
             cursor = this.downloadManager.query(query);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    value = cursor.getInt(cursor.getColumnIndex(str));
+                    value = cursor.getInt(cursor.getColumnIndex(column));
                 }
             }
         } finally {
