@@ -2,11 +2,13 @@ package com.alvavo.tapmc.valid;
 
 import android.text.TextUtils;
 
+import com.alvavo.tapmc.R;
+
 public class OnlyChineseEnglishAndNumber extends Rule {
 
    public OnlyChineseEnglishAndNumber(String checkedText) {
       // Warns with a string resource id, so getWarning reads the text from resources.
-      super(checkedText, 2131296340);
+      super(checkedText, R.string.only_chinese_english_number_warning);
    }
 
    // Empty text passes; otherwise only letters, digits, underscore and CJK characters are allowed.
