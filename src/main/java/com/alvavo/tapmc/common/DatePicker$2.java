@@ -8,7 +8,6 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
-import java.util.Calendar;
 
 /**
  * OK-button listener. It writes the picker's date into the outer DatePicker's current target field
@@ -44,7 +43,6 @@ public class DatePicker$2 implements View.OnClickListener {
             // matches what the picker shows.
             String currentSelectDate = nfYear.format(val$dp.getYear()) + "-" + nf.format(val$dp.getMonth() + 1) + "-"
                     + nf.format(val$dp.getDayOfMonth());//更換日期格式
-            Calendar.getInstance();
             // Goes through access$000, so the target is whichever field was passed most recently
             // to the outer instance.
             DatePicker.access$000(this$0).setText(currentSelectDate);
