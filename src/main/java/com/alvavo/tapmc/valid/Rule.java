@@ -11,13 +11,13 @@ import com.alvavo.tapmc.common.DialogHelper;
 public abstract class Rule {
    public String warningTextString;
    public String checkedText;
-   public int warningText;
+   public int warningId;
 
-   public Rule(String checkedText, int warningText) {
+   public Rule(String checkedText, int warningId) {
       // Kept non-null and empty so getWarning uses the resource id.
       this.warningTextString = "";
       this.checkedText = checkedText;
-      this.warningText = warningText;
+      this.warningId = warningId;
    }
 
    public Rule(String checkedText, String warningText) {
@@ -34,6 +34,6 @@ public abstract class Rule {
 
    // Prefers the literal warning text; falls back to the string resource.
    public String getWarning(Activity activity) {
-      return !this.warningTextString.isEmpty()?this.warningTextString:activity.getResources().getString(this.warningText);
+      return !this.warningTextString.isEmpty()?this.warningTextString:activity.getResources().getString(this.warningId);
    }
 }
