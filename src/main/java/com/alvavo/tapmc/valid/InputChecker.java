@@ -35,21 +35,21 @@ public class InputChecker {
      */
     public boolean conformRule() {
 
-        boolean b = true;
+        boolean allConform = true;
         String totalWarning = "";
 
         for (Rule r : list) {
             if (!r.conformRule()) {
                 totalWarning += r.getWarning(activity) + "\n";
-                b = false;
+                allConform = false;
             }
         }
 
-        if(!b) {
+        if(!allConform) {
             showTotalWarning(totalWarning);
         }
 
-        return b;
+        return allConform;
     }
 
     public void showTotalWarning(String totalWarning) {
