@@ -29,7 +29,7 @@ public class CurrentData {
      * This field is the store behind getCSetGetFindData and setCSetGetFindData. It is separate
      * from currentModified, which holds the modified-sales result.
      */
-    private static CSetGetFindData ModifiedSalesToday = new CSetGetFindData();
+    private static CSetGetFindData currentQueryModified = new CSetGetFindData();
     private static CSetGetSalesHistory currentQueryHistory = new CSetGetSalesHistory();
     private static CSetGetOneSalesToday currentQueryOneSalesToday = new CSetGetOneSalesToday();
 
@@ -109,11 +109,11 @@ public class CurrentData {
      * 目前查詢資料
      **/
     public static void setCSetGetFindData(CSetGetFindData object) {
-        ModifiedSalesToday = object;
+        currentQueryModified = object;
     }
 
     public static CSetGetFindData getCSetGetFindData() {
-        return ModifiedSalesToday;
+        return currentQueryModified;
     }
 
     /**
