@@ -14,11 +14,11 @@ public class NotNull extends Rule {
 
     @Override
     public boolean conformRule() {
-        boolean tag = false;
+        boolean conform = false;
         // Fails for null or length 0. Whitespace-only text still passes.
         if (!TextUtils.isEmpty(checkedText)) {
-            tag = true;
+            conform = true;
         }
-        return tag;
+        return conform;
     }
 }
