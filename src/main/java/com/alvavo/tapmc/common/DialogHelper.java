@@ -20,7 +20,7 @@ public class DialogHelper extends Dialog {
     public String msg;
     public Button btnSure,btnCancel;
     public int textYes,textNo,layoutRes;
-    private View.OnClickListener cliLsterYes,cliLsterNo;
+    private View.OnClickListener listenerYes,listenerNo;
     private ProgressDialog progressDialog;
     boolean closeView;
 
@@ -49,15 +49,15 @@ public class DialogHelper extends Dialog {
         btnCancel.setVisibility(View.GONE);
         setTitle(R.string.title);
 
-        if (cliLsterNo!=null){
+        if (listenerNo!=null){
             btnCancel.setVisibility(View.VISIBLE);
             btnCancel.setText(textNo);
             btnSure.setText(textYes);
-            btnCancel.setOnClickListener(cliLsterNo);
-            btnSure.setOnClickListener(cliLsterYes);
+            btnCancel.setOnClickListener(listenerNo);
+            btnSure.setOnClickListener(listenerYes);
 
-        }else if(cliLsterYes !=null){
-            btnSure.setOnClickListener(cliLsterYes);
+        }else if(listenerYes !=null){
+            btnSure.setOnClickListener(listenerYes);
         }else{
             // With no listener, the sure button dismisses the dialog and finishes the activity
             // when closeView is set.
@@ -72,21 +72,21 @@ public class DialogHelper extends Dialog {
         tvMsg.setText(msg);
     }
 
-    public void create(String msg, View.OnClickListener cliLsterYes,int textYes,View.OnClickListener cliLsterNo,int textNo){
+    public void create(String msg, View.OnClickListener listenerYes,int textYes,View.OnClickListener listenerNo,int textNo){
         this.msg=msg;
         this.textYes=textYes;
         this.textNo=textNo;
-        this.cliLsterYes=cliLsterYes;
-        this.cliLsterNo=cliLsterNo;
+        this.listenerYes=listenerYes;
+        this.listenerNo=listenerNo;
         show();
     }
 
-    public void create(int msg, View.OnClickListener cliLsterYes,int textYes,View.OnClickListener cliLsterNo,int textNo){
+    public void create(int msg, View.OnClickListener listenerYes,int textYes,View.OnClickListener listenerNo,int textNo){
         this.msg= context.getResources().getString(msg);
         this.textYes=textYes;
         this.textNo=textNo;
-        this.cliLsterYes=cliLsterYes;
-        this.cliLsterNo=cliLsterNo;
+        this.listenerYes=listenerYes;
+        this.listenerNo=listenerNo;
         show();
     }
 
@@ -96,18 +96,18 @@ public class DialogHelper extends Dialog {
         show();
     }
 
-    public void create(int msg, View.OnClickListener cliLsterYes){
+    public void create(int msg, View.OnClickListener listenerYes){
 
         this.msg= context.getResources().getString(msg);
-        this.cliLsterYes=cliLsterYes;
+        this.listenerYes=listenerYes;
         // This also opens the sending progress dialog, which dismissLoading closes.
         create();
         show();
     }
 
-    public void create(String msg,View.OnClickListener cliLsterYes){
+    public void create(String msg,View.OnClickListener listenerYes){
         this.msg=msg;
-        this.cliLsterYes=cliLsterYes;
+        this.listenerYes=listenerYes;
         create();
         show();
     }
