@@ -113,8 +113,7 @@ public class DialogHelper extends Dialog {
     }
 
     public void create(int msg){
-        String smsg= context.getResources().getString(msg);
-        create(smsg,false);
+        create(context.getResources().getString(msg),false);
     }
 
     public void create(String msg){
