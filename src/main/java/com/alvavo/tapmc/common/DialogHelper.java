@@ -120,9 +120,9 @@ public class DialogHelper extends Dialog {
         create(msg,false);
     }
 
-    public void createProgressWithString(int c) {
+    public void createProgressWithString(int messageId) {
 
-        this.progressDialog=ProgressDialog.show(context, "",context.getResources().getString(c), true);
+        this.progressDialog=ProgressDialog.show(context, "",context.getResources().getString(messageId), true);
     }
 
     /**
