@@ -29,17 +29,17 @@ public class TransType
 
 
 
-		Date data = new Date();
+		Date date = new Date();
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
         try
         {
-            data=formatter.parse(strDate);
+            date=formatter.parse(strDate);
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
 
-        return data;
+        return date;
     }
 
 
