@@ -45,13 +45,13 @@ public class MaintainGoods extends Maintain {
             String saleNum = getSalesResults.get(i).getSaleNum();
             // An empty or missing sale number counts 0; a fraction is dropped, e.g. "12.7" counts 12.
             int count = (saleNum == null || saleNum.isEmpty()) ? 0 : Integer.parseInt(saleNum.contains(".") ? saleNum.substring(0, saleNum.indexOf(".")) : saleNum);
-            String s = getSalesResults.get(i).getClassKind();
-            if (s == null) {
-                s = "0";
+            String classKind = getSalesResults.get(i).getClassKind();
+            if (classKind == null) {
+                classKind = "0";
             }
             int idx = -1;
             try {
-                idx = Integer.parseInt(s) - 1;
+                idx = Integer.parseInt(classKind) - 1;
             } catch (Exception ex) {
                 // a non-numeric class kind is not counted in any class
             }
