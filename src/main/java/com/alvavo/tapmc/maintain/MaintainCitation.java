@@ -99,13 +99,13 @@ public class MaintainCitation extends Maintain {
                     // compare equal. Because Collections.sort is stable, rows then keep their
                     // order within each mark group.
                     String sal1 = "", sal2 = "";
-                    final String s1 = sales1.getIsMark(), s2 = sales2.getIsMark();
+                    final String mark1 = sales1.getIsMark(), mark2 = sales2.getIsMark();
                     // Rows whose mark differs are ordered by mark in descending text order,
                     // whatever the chosen column or direction. Only rows with equal marks reach
                     // the column comparison below.
-                    if (!s1.equals(s2)) {
+                    if (!mark1.equals(mark2)) {
                         // marked rows first
-                        return s2.compareTo(s1);
+                        return mark2.compareTo(mark1);
                     } else {
                         if (getSortTextViewText().equals(getString(R.string.citation))) {
                             sal1 = sales1.getCitation();
