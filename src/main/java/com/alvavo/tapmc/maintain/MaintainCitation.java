@@ -166,24 +166,24 @@ public class MaintainCitation extends Maintain {
     }
 
     @Override
-    public CSetGetSalesToday getChildSort(CSetGetSalesToday c) {
+    public CSetGetSalesToday getChildSort(CSetGetSalesToday queryData) {
         // The two comma lists pair up by position: ISMARK is descending ("Y") and CITATION is
         // ascending ("N"). Change both lists together.
-        c.setSortColumn("ISMARK,CITATION");
-        c.setIsDesc("Y," + "N");
-        return c;
+        queryData.setSortColumn("ISMARK,CITATION");
+        queryData.setIsDesc("Y," + "N");
+        return queryData;
     }
 
     @Override
     public List<CGetSalesToday.getSalesTodayResult> ReformingData(List<CGetSalesToday.getSalesTodayResult> allData) {
-        List<CGetSalesToday.getSalesTodayResult> temp = new ArrayList<>();
+        List<CGetSalesToday.getSalesTodayResult> rows = new ArrayList<>();
         for (int i = 0; i < allData.size(); i++) {
-            CGetSalesToday.getSalesTodayResult object = allData.get(i);
+            CGetSalesToday.getSalesTodayResult row = allData.get(i);
             // Every row gets subtotal type "2". The passed rows are modified in place; only the
             // list holding them is new.
-            object.setSubtotalType("2");
-            temp.add(object);
+            row.setSubtotalType("2");
+            rows.add(row);
         }
-        return temp;
+        return rows;
     }
 }
