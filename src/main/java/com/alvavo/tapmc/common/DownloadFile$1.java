@@ -17,31 +17,31 @@ public class DownloadFile$1 implements Runnable {
     public final String val$path;
     public final String val$urlStr;
 
-    public DownloadFile$1(DownloadFile this$0, String str, String str2, String str3) {
+    public DownloadFile$1(DownloadFile this$0, String urlStr, String path, String fileName) {
         IncrementalChange incrementalChange = $change;
         // The fields are set before the hook runs, so they keep the caller's arguments even if the
         // hook rewrites them. Only init$body sees any rewritten values.
         this.this$0 = this$0;
-        this.val$urlStr = str;
-        this.val$path = str2;
-        this.val$fileName = str3;
+        this.val$urlStr = urlStr;
+        this.val$path = path;
+        this.val$fileName = fileName;
         if (incrementalChange != null) {
             Object[] objArr = new Object[5];
             // Slot 0 holds the array itself. The hook may overwrite slots 1 to 4, and those values
             // are read back below.
             objArr[0] = objArr;
             objArr[1] = this$0;
-            objArr[2] = str;
-            objArr[3] = str2;
-            objArr[4] = str3;
+            objArr[2] = urlStr;
+            objArr[3] = path;
+            objArr[4] = fileName;
             incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alvavo/tapmc/common/DownloadFile;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", objArr);
             this$0 = (DownloadFile) objArr[1];
-            str = (String) objArr[2];
-            str2 = (String) objArr[3];
-            str3 = (String) objArr[4];
+            urlStr = (String) objArr[2];
+            path = (String) objArr[3];
+            fileName = (String) objArr[4];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alvavo/tapmc/common/DownloadFile$1;Lcom/alvavo/tapmc/common/DownloadFile;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, this$0, str, str2, str3});
+            incrementalChange._access$dispatch("init$body.(Lcom/alvavo/tapmc/common/DownloadFile$1;Lcom/alvavo/tapmc/common/DownloadFile;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, this$0, urlStr, path, fileName});
         }
     }
 
