@@ -25,55 +25,55 @@ public class DataRule {
         String toastStr = "";
         // The error_Tag array needs at least 13 entries; index i is the message for the i-th rule
         // below.
-        String result[] = context.getResources().getStringArray(R.array.error_Tag);
+        String messages[] = context.getResources().getStringArray(R.array.error_Tag);
         List<String> checkResult = new ArrayList<String>();
         if (TagGetCheckError.getGoods_no() == null || TagGetCheckError.getGoods_no().trim().isEmpty()) {
-            checkResult.add(result[0]);
+            checkResult.add(messages[0]);
         }
         if (TagGetCheckError.getConsign_no() == null || TagGetCheckError.getConsign_no().trim().isEmpty()) {
-            checkResult.add(result[1]);
+            checkResult.add(messages[1]);
         }
         if (TagGetCheckError.getSupply_no() == null || TagGetCheckError.getSupply_no().trim().isEmpty()) {
-            checkResult.add(result[2]);
+            checkResult.add(messages[2]);
         }
         // Supply code must be non-null. It is checked only when it contains "-", and the text
         // before the first "-" must be six characters: "123456-01" passes, "12345-01" is flagged.
         if (TagGetCheckError.getSupply_code().indexOf("-") >= 0)
             if (TagGetCheckError.getSupply_code().split("-")[0].length() != 6) {
-                checkResult.add(result[3]);
+                checkResult.add(messages[3]);
             }
         // Sale weight must be non-null; only the exact texts "0" and "0.0" count as zero.
         if (TagGetCheckError.getSale_weight().equals("0") || TagGetCheckError.getSale_weight().equals("0.0")) {
-            checkResult.add(result[4]);
+            checkResult.add(messages[4]);
         }
         if (!(TagGetCheckError.getFlag() == null) && TagGetCheckError.getFlag().equals("1")) {
-            checkResult.add(result[5]);
+            checkResult.add(messages[5]);
         }
         if (!(TagGetCheckError.getFlag() == null) && TagGetCheckError.getFlag().equals("2")) {
-            checkResult.add(result[6]);
+            checkResult.add(messages[6]);
         }
         if (!(TagGetCheckError.getStatus() == null) && TagGetCheckError.getStatus().equals("0")) {
-            checkResult.add(result[7]);
+            checkResult.add(messages[7]);
         }
         if (!TagGetCheckError.getSalekind().equals("5")
                 && (TagGetCheckError.getSaleprice().equals("0.0") || TagGetCheckError.getSaleprice().equals("0"))) {
-            checkResult.add(result[8]);
+            checkResult.add(messages[8]);
         }
         // Sale kind "5" requires buyer code "9999" and a zero price; all three values must be
         // non-null.
         if (TagGetCheckError.getSalekind().equals("5") && (!TagGetCheckError.getBuyer_code().equals("9999") || (!TagGetCheckError.getSaleprice().equals("0") && !TagGetCheckError.getSaleprice().equals("0.0")))) {
-            checkResult.add(result[9]);
+            checkResult.add(messages[9]);
         }
         // A null citation fires both this rule and the next.
         if (TagGetCheckError.getCitation() == null || TagGetCheckError.getCitation().length() < 9) {
-            checkResult.add(result[10]);
+            checkResult.add(messages[10]);
         }
         if (TagGetCheckError.getCitation() == null || TagGetCheckError.getCitation().length() < 3 || !TagGetCheckError.getCitation().substring(2, 3).equals("-")) {
-            checkResult.add(result[11]);
+            checkResult.add(messages[11]);
         }
         // A present citation row must be integer text, or parseInt throws NumberFormatException.
         if (!(TagGetCheckError.getCitationrow() == null) && Integer.parseInt(TagGetCheckError.getCitationrow()) > 1) {
-            checkResult.add(result[12]);
+            checkResult.add(messages[12]);
         }
         // Messages join in rule order, newline-separated, with none at the ends.
         for (int i = 0; i < checkResult.size(); i++) {
