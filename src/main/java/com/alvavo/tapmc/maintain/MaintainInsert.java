@@ -92,11 +92,11 @@ public class MaintainInsert extends Activity {
         queryData.setSortColumn("SERIES");
         queryData.setIsDesc("N");
         String url = new WSUrlHelper().getUrl("SalesToday/GetSalesToday", queryData);
-        webservice.getRequestQueue().add(new GsonRequest<CGetSalesToday>(url, null, CGetSalesToday.class, datas -> {
-            if ("Y".equals(datas.getIsSuccess())) {
-                showRows(datas.getResult().getList());
+        webservice.getRequestQueue().add(new GsonRequest<CGetSalesToday>(url, null, CGetSalesToday.class, reply -> {
+            if ("Y".equals(reply.getIsSuccess())) {
+                showRows(reply.getResult().getList());
             } else {
-                alertDialog.create(datas.getMessage());
+                alertDialog.create(reply.getMessage());
             }
         }, new ErrorHandler(loadingDialog)));
     }
